@@ -33,7 +33,7 @@ import javax.transaction.TransactionScoped;
  * transaction-scope event fields, and reports singleton scope and the bean types it can be
  * injected as.
  */
-public class CDIDelegatingTransactionManager_Bean implements InjectableBean, Supplier {
+public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDIDelegatingTransactionManager>, Supplier {
     private final Set types;
     private final Supplier eventBeforeDestroyedSupplier;
 
