@@ -1,0 +1,134 @@
+package io.quarkus.oidc.runtime;
+
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.InjectableBean.Kind;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.oidc.OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy;
+import io.quarkus.oidc.TokenIntrospection;
+import java.util.Set;
+import java.util.function.Supplier;
+import javax.enterprise.context.RequestScoped;
+import javax.enterprise.context.spi.Contextual;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.IllegalProductException;
+
+// $VF: synthetic class
+public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean
+    implements InjectableBean,
+    Supplier {
+    private final Set types;
+    private volatile OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy proxy;
+    private final Supplier declaringProviderSupplier;
+
+    private OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy proxy() {
+        OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy var1 = this.proxy;
+        if (var1 == null) {
+            var1 = new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy(
+                "452437f7998c9d6e611fb4d96933d7187267b50e"
+            );
+            this.proxy = var1;
+        }
+
+        return var1;
+    }
+
+    public OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(Supplier var1) {
+        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
+        this.declaringProviderSupplier = var1;
+        Object[] var3 = new Object[3];
+        Class var4 = Class.forName("io.quarkus.oidc.TokenIntrospection", false, var2);
+        var3[0] = var4;
+        Class<Object> var5 = Object.class;
+        var3[1] = var5;
+        Class var6 = Class.forName("io.quarkus.oidc.runtime.AbstractJsonObjectResponse", false, var2);
+        var3[2] = var6;
+        Set var7 = Sets.of(var3);
+        this.types = var7;
+    }
+
+    public String getIdentifier() {
+        return "452437f7998c9d6e611fb4d96933d7187267b50e";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    public TokenIntrospection create(CreationalContext var1) {
+        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
+        TokenIntrospection var3 = ((OidcTokenCredentialProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get())
+                    .get((CreationalContext)var2))
+                .arc_contextualInstance())
+            .currentTokenIntrospection();
+        if (var3 != null) {
+            return var3;
+        } else {
+            throw (Throwable)(
+                new IllegalProductException(
+                    "Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcTokenCredentialProducer.currentTokenIntrospection()"
+                )
+            );
+        }
+    }
+
+    public TokenIntrospection get(CreationalContext var1) {
+        return this.proxy();
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean)this.declaringProviderSupplier.get();
+    }
+
+    public Class getBeanClass() {
+        return OidcTokenCredentialProducer.class;
+    }
+
+    public Kind getKind() {
+        return Kind.PRODUCER_METHOD;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object var1) {
+        if (this != var1) {
+            if (var1 != null) {
+                if (var1 instanceof InjectableBean) {
+                    String var2 = ((InjectableBean)var1).getIdentifier();
+                    return "452437f7998c9d6e611fb4d96933d7187267b50e".equals(var2);
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 1021987957;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+}
