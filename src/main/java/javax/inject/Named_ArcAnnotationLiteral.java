@@ -1,53 +1,30 @@
 package javax.inject;
 
-// $VF: synthetic class
+/** Literal for {@code @Named}. */
 public class Named_ArcAnnotationLiteral implements Named {
     private final String value;
 
-    public Named_ArcAnnotationLiteral(String var1) {
-        this.value = var1;
+    public Named_ArcAnnotationLiteral(String value) {
+        this.value = value;
     }
 
     public String value() {
-        return this.value;
+        return value;
     }
 
     public Class annotationType() {
         return Named.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this == var1) {
-            return true;
-        } else if (!(var1 instanceof Named)) {
-            return false;
-        } else {
-            Named var2 = (Named)var1;
-            String var3 = this.value;
-            String var4 = var2.value();
-            return var3.equals(var4);
-        }
+    public boolean equals(Object o) {
+        return this == o || o instanceof Named && value.equals(((Named) o).value());
     }
 
-    @Override
     public int hashCode() {
-        byte var4 = 0;
-        int var1 = "value".hashCode();
-        int var2 = 127 * var1;
-        int var3 = this.value.hashCode();
-        int var5 = var2 ^ var3;
-        return var4 + var5;
+        return 127 * "value".hashCode() ^ value.hashCode();
     }
 
-    @Override
     public String toString() {
-        StringBuilder var1 = new StringBuilder();
-        var1.append("@javax.inject.Named(");
-        var1.append("value=");
-        String var2 = this.value;
-        var1.append(var2);
-        var1.append(')');
-        return var1.toString();
+        return "@javax.inject.Named(value=" + value + ")";
     }
 }

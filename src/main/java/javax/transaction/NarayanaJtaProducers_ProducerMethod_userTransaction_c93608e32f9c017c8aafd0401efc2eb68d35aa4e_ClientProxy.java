@@ -7,59 +7,55 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped {@link UserTransaction}. */
 public class NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_ClientProxy implements ClientProxy, UserTransaction {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private UserTransaction arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (UserTransaction)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (UserTransaction) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public int getStatus() throws SystemException {
-        return this.arc$delegate().getStatus();
+        return arc$delegate().getStatus();
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
     public void setRollbackOnly() throws IllegalStateException, SystemException {
-        this.arc$delegate().setRollbackOnly();
+        arc$delegate().setRollbackOnly();
     }
 
-    public void commit() throws RollbackException, HeuristicMixedException, HeuristicRollbackException, SecurityException, IllegalStateException, SystemException {
-        this.arc$delegate().commit();
+    public void commit() throws RollbackException, HeuristicMixedException, HeuristicRollbackException, SecurityException,
+            IllegalStateException, SystemException {
+        arc$delegate().commit();
     }
 
     public void begin() throws NotSupportedException, SystemException {
-        this.arc$delegate().begin();
+        arc$delegate().begin();
     }
 
-    public void setTransactionTimeout(int var1) throws SystemException {
-        this.arc$delegate().setTransactionTimeout(var1);
+    public void setTransactionTimeout(int seconds) throws SystemException {
+        arc$delegate().setTransactionTimeout(seconds);
     }
 
     public void rollback() throws IllegalStateException, SecurityException, SystemException {
-        this.arc$delegate().rollback();
+        arc$delegate().rollback();
     }
 }

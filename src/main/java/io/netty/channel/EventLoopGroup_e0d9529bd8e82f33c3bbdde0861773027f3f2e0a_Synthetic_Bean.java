@@ -1,79 +1,54 @@
 package io.netty.channel;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.netty.MainEventLoopGroup_ArcAnnotationLiteral;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
 import javax.enterprise.inject.CreationException;
-import javax.enterprise.inject.Any.Literal;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Synthetic singleton bean for the @MainEventLoopGroup EventLoopGroup recorded at runtime init. */
 public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Set qualifiers;
-    private final Map params;
+    private final Set qualifiers = Sets.of(MainEventLoopGroup_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE);
 
     public EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.netty.channel.EventLoopGroup", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Object[] var5 = new Object[2];
-        MainEventLoopGroup_ArcAnnotationLiteral var6 = MainEventLoopGroup_ArcAnnotationLiteral.INSTANCE;
-        var5[0] = var6;
-        Literal var7 = Literal.INSTANCE;
-        var5[1] = var7;
-        Set var8 = Sets.of(var5);
-        this.qualifiers = var8;
-        Map var9 = Collections.emptyMap();
-        this.params = var9;
+        try {
+            types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "e0d9529bd8e82f33c3bbdde0861773027f3f2e0a";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public EventLoopGroup create(CreationalContext var1) {
-        Object var2 = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0");
-        if (var2 != null) {
-            return (EventLoopGroup)((Supplier)var2).get();
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem"
-                )
-            );
+    public EventLoopGroup create(CreationalContext ctx) {
+        Object supplier = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0");
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
         }
+        return (EventLoopGroup) ((Supplier) supplier).get();
     }
 
-    public EventLoopGroup get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (EventLoopGroup)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public EventLoopGroup get(CreationalContext ctx) {
+        return (EventLoopGroup) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -81,7 +56,7 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
     }
 
     public Set getQualifiers() {
-        return this.qualifiers;
+        return qualifiers;
     }
 
     public Class getBeanClass() {
@@ -92,31 +67,19 @@ public class EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_B
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "e0d9529bd8e82f33c3bbdde0861773027f3f2e0a".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return -1291201692;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,6 +1,6 @@
 package io.quarkus.arc;
 
-// $VF: synthetic class
+/** Literal for {@code @All}. */
 public class All_ArcAnnotationLiteral implements All {
     public static final All_ArcAnnotationLiteral INSTANCE = new All_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class All_ArcAnnotationLiteral implements All {
         return All.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof All;
+    public boolean equals(Object o) {
+        return o instanceof All;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.quarkus.arc.All()";
     }

@@ -1,6 +1,6 @@
 package io.quarkus.netty;
 
-// $VF: synthetic class
+/** Literal for {@code @BossEventLoopGroup}. */
 public class BossEventLoopGroup_ArcAnnotationLiteral implements BossEventLoopGroup {
     public static final BossEventLoopGroup_ArcAnnotationLiteral INSTANCE = new BossEventLoopGroup_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class BossEventLoopGroup_ArcAnnotationLiteral implements BossEventLoopGro
         return BossEventLoopGroup.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof BossEventLoopGroup;
+    public boolean equals(Object o) {
+        return o instanceof BossEventLoopGroup;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.quarkus.netty.BossEventLoopGroup()";
     }

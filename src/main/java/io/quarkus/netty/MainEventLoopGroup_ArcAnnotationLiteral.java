@@ -1,6 +1,6 @@
 package io.quarkus.netty;
 
-// $VF: synthetic class
+/** Literal for {@code @MainEventLoopGroup}. */
 public class MainEventLoopGroup_ArcAnnotationLiteral implements MainEventLoopGroup {
     public static final MainEventLoopGroup_ArcAnnotationLiteral INSTANCE = new MainEventLoopGroup_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class MainEventLoopGroup_ArcAnnotationLiteral implements MainEventLoopGro
         return MainEventLoopGroup.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof MainEventLoopGroup;
+    public boolean equals(Object o) {
+        return o instanceof MainEventLoopGroup;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.quarkus.netty.MainEventLoopGroup()";
     }

@@ -1,6 +1,6 @@
 package io.quarkus.oidc;
 
-// $VF: synthetic class
+/** Annotation literal for {@link IdToken}. */
 public class IdToken_ArcAnnotationLiteral implements IdToken {
     public static final IdToken_ArcAnnotationLiteral INSTANCE = new IdToken_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class IdToken_ArcAnnotationLiteral implements IdToken {
         return IdToken.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof IdToken;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof IdToken;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.quarkus.oidc.IdToken()";
     }

@@ -6,91 +6,83 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.oidc.runtime.AbstractJsonObjectResponse;
-import java.util.Set;
 import java.util.Map.Entry;
+import java.util.Set;
 import javax.json.JsonArray;
 import javax.json.JsonObject;
 import javax.json.JsonValue;
 
-// $VF: synthetic class
-public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy
-    extends TokenIntrospection
-    implements ClientProxy {
+/** Client proxy for the request-scoped {@link TokenIntrospection} producer bean. */
+public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy extends TokenIntrospection implements ClientProxy {
     private final InjectableBean bean;
 
-    public OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private TokenIntrospection arc$delegate() {
-        return (TokenIntrospection)ClientProxies.getDelegate(this.bean);
+        return (TokenIntrospection) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public JsonObject getJsonObject() {
-        return this.bean != null ? this.arc$delegate().getJsonObject() : super.getJsonObject();
+        return bean != null ? arc$delegate().getJsonObject() : super.getJsonObject();
     }
 
     public String getIntrospectionString() {
-        return this.bean != null ? this.arc$delegate().getIntrospectionString() : super.getIntrospectionString();
+        return bean != null ? arc$delegate().getIntrospectionString() : super.getIntrospectionString();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public Boolean getBoolean(String var1) {
-        return this.bean != null ? this.arc$delegate().getBoolean(var1) : super.getBoolean(var1);
+    public Boolean getBoolean(String name) {
+        return bean != null ? arc$delegate().getBoolean(name) : super.getBoolean(name);
     }
 
-    public String getString(String var1) {
-        return this.bean != null ? this.arc$delegate().getString(var1) : super.getString(var1);
+    public String getString(String name) {
+        return bean != null ? arc$delegate().getString(name) : super.getString(name);
     }
 
-    public JsonObject getObject(String var1) {
-        return this.bean != null ? this.arc$delegate().getObject(var1) : super.getObject(var1);
+    public JsonObject getObject(String name) {
+        return bean != null ? arc$delegate().getObject(name) : super.getObject(name);
     }
 
-    public Object get(String var1) {
-        return this.bean != null ? this.arc$delegate().get(var1) : super.get(var1);
+    public Object get(String name) {
+        return bean != null ? arc$delegate().get(name) : super.get(name);
     }
 
     public String getNonNullJsonString() {
-        if (this.bean != null) {
-            TokenIntrospection var2 = this.arc$delegate();
-            Class[] var1 = new Class[0];
-            Object[] var3 = new Object[0];
-            return (String)Reflections.invokeMethod(AbstractJsonObjectResponse.class, "getNonNullJsonString", var1, var2, var3);
-        } else {
-            return super.getNonNullJsonString();
-        }
+        return bean != null
+                ? (String) Reflections.invokeMethod(AbstractJsonObjectResponse.class, "getNonNullJsonString", new Class[0], arc$delegate(), new Object[0])
+                : super.getNonNullJsonString();
     }
 
-    public JsonArray getArray(String var1) {
-        return this.bean != null ? this.arc$delegate().getArray(var1) : super.getArray(var1);
+    public JsonArray getArray(String name) {
+        return bean != null ? arc$delegate().getArray(name) : super.getArray(name);
     }
 
-    public Long getLong(String var1) {
-        return this.bean != null ? this.arc$delegate().getLong(var1) : super.getLong(var1);
+    public Long getLong(String name) {
+        return bean != null ? arc$delegate().getLong(name) : super.getLong(name);
     }
 
     public Set<Entry<String, JsonValue>> getAllProperties() {
-        return this.bean != null ? this.arc$delegate().getAllProperties() : super.getAllProperties();
+        return bean != null ? arc$delegate().getAllProperties() : super.getAllProperties();
     }
 
     public Set<String> getPropertyNames() {
-        return this.bean != null ? this.arc$delegate().getPropertyNames() : super.getPropertyNames();
+        return bean != null ? arc$delegate().getPropertyNames() : super.getPropertyNames();
     }
 
-    public boolean contains(String var1) {
-        return this.bean != null ? this.arc$delegate().contains(var1) : super.contains(var1);
+    public boolean contains(String name) {
+        return bean != null ? arc$delegate().contains(name) : super.contains(name);
     }
 }

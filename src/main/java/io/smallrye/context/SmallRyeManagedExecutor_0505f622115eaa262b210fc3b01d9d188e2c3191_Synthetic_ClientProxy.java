@@ -17,156 +17,144 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
-import org.eclipse.microprofile.context.ThreadContext;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped {@link SmallRyeManagedExecutor}; the superclass state is never used. */
 public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy extends SmallRyeManagedExecutor implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy(String beanId) {
+        super(0, 0, null, null, null);
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private SmallRyeManagedExecutor arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (SmallRyeManagedExecutor)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (SmallRyeManagedExecutor) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public boolean isShutdown() {
-        return this.bean != null ? this.arc$delegate().isShutdown() : super.isShutdown();
+        return bean != null ? arc$delegate().isShutdown() : super.isShutdown();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
     public int getMaxAsync() {
-        return this.bean != null ? this.arc$delegate().getMaxAsync() : super.getMaxAsync();
+        return bean != null ? arc$delegate().getMaxAsync() : super.getMaxAsync();
     }
 
     public <U> CompletableFuture<U> newIncompleteFuture() {
-        return this.bean != null ? this.arc$delegate().newIncompleteFuture() : super.newIncompleteFuture();
+        return bean != null ? arc$delegate().newIncompleteFuture() : super.newIncompleteFuture();
     }
 
-    public <U> CompletionStage<U> failedStage(Throwable var1) {
-        return this.bean != null ? this.arc$delegate().failedStage(var1) : super.failedStage(var1);
+    public <U> CompletionStage<U> failedStage(Throwable ex) {
+        return bean != null ? arc$delegate().failedStage(ex) : super.failedStage(ex);
     }
 
-    public <T> List<Future<T>> invokeAll(Collection<?> var1) throws InterruptedException {
-        return this.bean != null ? this.arc$delegate().invokeAll(var1) : super.invokeAll(var1);
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks) throws InterruptedException {
+        return bean != null ? arc$delegate().invokeAll(tasks) : super.invokeAll(tasks);
     }
 
     public SmallRyeThreadContext getThreadContext() {
-        return this.bean != null ? this.arc$delegate().getThreadContext() : super.getThreadContext();
+        return bean != null ? arc$delegate().getThreadContext() : super.getThreadContext();
     }
 
-    public <U> CompletableFuture<U> failedFuture(Throwable var1) {
-        return this.bean != null ? this.arc$delegate().failedFuture(var1) : super.failedFuture(var1);
+    public <U> CompletableFuture<U> failedFuture(Throwable ex) {
+        return bean != null ? arc$delegate().failedFuture(ex) : super.failedFuture(ex);
     }
 
-    public void execute(Runnable var1) {
-        if (this.bean != null) {
-            this.arc$delegate().execute(var1);
-        } else {
-            super.execute(var1);
-        }
+    public void execute(Runnable command) {
+        if (bean != null) arc$delegate().execute(command);
+        else super.execute(command);
     }
 
-    public <T> CompletableFuture<T> copy(CompletableFuture<T> var1) {
-        return this.bean != null ? this.arc$delegate().copy(var1) : super.copy(var1);
+    public <T> CompletableFuture<T> copy(CompletableFuture<T> stage) {
+        return bean != null ? arc$delegate().copy(stage) : super.copy(stage);
     }
 
-    public ThreadContext getThreadContext() {
-        return this.bean != null ? this.arc$delegate().getThreadContext() : super.getThreadContext();
+    public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+        return bean != null ? arc$delegate().awaitTermination(timeout, unit) : super.awaitTermination(timeout, unit);
     }
 
-    public boolean awaitTermination(long var1, TimeUnit var3) throws InterruptedException {
-        return this.bean != null ? this.arc$delegate().awaitTermination(var1, var3) : super.awaitTermination(var1, var3);
+    public <T> Future<T> submit(Callable<T> task) {
+        return bean != null ? arc$delegate().submit(task) : super.submit(task);
     }
 
-    public <T> Future<T> submit(Callable<T> var1) {
-        return this.bean != null ? this.arc$delegate().submit(var1) : super.submit(var1);
-    }
-
-    public <T> T invokeAny(Collection<?> var1) throws InterruptedException, ExecutionException {
-        return (T)(this.bean != null ? this.arc$delegate().invokeAny(var1) : super.invokeAny(var1));
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks) throws InterruptedException, ExecutionException {
+        return bean != null ? arc$delegate().invokeAny(tasks) : super.invokeAny(tasks);
     }
 
     public void shutdown() {
-        if (this.bean != null) {
-            this.arc$delegate().shutdown();
-        } else {
-            super.shutdown();
-        }
+        if (bean != null) arc$delegate().shutdown();
+        else super.shutdown();
     }
 
-    public <T> List<Future<T>> invokeAll(Collection<?> var1, long var2, TimeUnit var4) throws InterruptedException {
-        return this.bean != null ? this.arc$delegate().invokeAll(var1, var2, var4) : super.invokeAll(var1, var2, var4);
+    public <T> List<Future<T>> invokeAll(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit)
+            throws InterruptedException {
+        return bean != null ? arc$delegate().invokeAll(tasks, timeout, unit) : super.invokeAll(tasks, timeout, unit);
     }
 
-    public Future<?> submit(Runnable var1) {
-        return this.bean != null ? this.arc$delegate().submit(var1) : super.submit(var1);
+    public Future<?> submit(Runnable task) {
+        return bean != null ? arc$delegate().submit(task) : super.submit(task);
     }
 
     public List<Runnable> shutdownNow() {
-        return this.bean != null ? this.arc$delegate().shutdownNow() : super.shutdownNow();
+        return bean != null ? arc$delegate().shutdownNow() : super.shutdownNow();
     }
 
     public String getInjectionPointName() {
-        return this.bean != null ? this.arc$delegate().getInjectionPointName() : super.getInjectionPointName();
+        return bean != null ? arc$delegate().getInjectionPointName() : super.getInjectionPointName();
     }
 
-    public CompletableFuture<Void> runAsync(Runnable var1) {
-        return this.bean != null ? this.arc$delegate().runAsync(var1) : super.runAsync(var1);
+    public CompletableFuture<Void> runAsync(Runnable runnable) {
+        return bean != null ? arc$delegate().runAsync(runnable) : super.runAsync(runnable);
     }
 
-    public <T> T invokeAny(Collection<?> var1, long var2, TimeUnit var4) throws InterruptedException, ExecutionException, TimeoutException {
-        return (T)(this.bean != null ? this.arc$delegate().invokeAny(var1, var2, var4) : super.invokeAny(var1, var2, var4));
+    public <T> T invokeAny(Collection<? extends Callable<T>> tasks, long timeout, TimeUnit unit)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        return bean != null ? arc$delegate().invokeAny(tasks, timeout, unit) : super.invokeAny(tasks, timeout, unit);
     }
 
-    public <U> CompletableFuture<U> supplyAsync(Supplier<U> var1) {
-        return this.bean != null ? this.arc$delegate().supplyAsync(var1) : super.supplyAsync(var1);
+    public <U> CompletableFuture<U> supplyAsync(Supplier<U> supplier) {
+        return bean != null ? arc$delegate().supplyAsync(supplier) : super.supplyAsync(supplier);
     }
 
-    public <U> CompletableFuture<U> completedFuture(U var1) {
-        return this.bean != null ? this.arc$delegate().completedFuture(var1) : super.completedFuture(var1);
+    public <U> CompletableFuture<U> completedFuture(U value) {
+        return bean != null ? arc$delegate().completedFuture(value) : super.completedFuture(value);
     }
 
-    public <T> CompletionStage<T> copy(CompletionStage<T> var1) {
-        return this.bean != null ? this.arc$delegate().copy(var1) : super.copy(var1);
+    public <T> CompletionStage<T> copy(CompletionStage<T> stage) {
+        return bean != null ? arc$delegate().copy(stage) : super.copy(stage);
     }
 
-    public <U> CompletionStage<U> completedStage(U var1) {
-        return this.bean != null ? this.arc$delegate().completedStage(var1) : super.completedStage(var1);
+    public <U> CompletionStage<U> completedStage(U value) {
+        return bean != null ? arc$delegate().completedStage(value) : super.completedStage(value);
     }
 
     public ThreadContextProviderPlan getThreadContextProviderPlan() {
-        return this.bean != null ? this.arc$delegate().getThreadContextProviderPlan() : super.getThreadContextProviderPlan();
+        return bean != null ? arc$delegate().getThreadContextProviderPlan() : super.getThreadContextProviderPlan();
     }
 
     public int getMaxQueued() {
-        return this.bean != null ? this.arc$delegate().getMaxQueued() : super.getMaxQueued();
+        return bean != null ? arc$delegate().getMaxQueued() : super.getMaxQueued();
     }
 
-    public <T> Future<T> submit(Runnable var1, T var2) {
-        return this.bean != null ? this.arc$delegate().submit(var1, var2) : super.submit(var1, var2);
+    public <T> Future<T> submit(Runnable task, T result) {
+        return bean != null ? arc$delegate().submit(task, result) : super.submit(task, result);
     }
 
     public boolean isTerminated() {
-        return this.bean != null ? this.arc$delegate().isTerminated() : super.isTerminated();
+        return bean != null ? arc$delegate().isTerminated() : super.isTerminated();
     }
 }

@@ -12,178 +12,130 @@ import java.io.OutputStream;
 import java.util.Map;
 import org.eclipse.microprofile.health.HealthCheck;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped SmallRyeHealthReporter. */
 public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public SmallRyeHealthReporter_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public SmallRyeHealthReporter_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private SmallRyeHealthReporter arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (SmallRyeHealthReporter)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (SmallRyeHealthReporter) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public Uni<SmallRyeHealth> getHealthGroupAsync(String var1) {
-        return this.bean != null ? this.arc$delegate().getHealthGroupAsync(var1) : super.getHealthGroupAsync(var1);
+    public Uni<SmallRyeHealth> getHealthGroupAsync(String group) {
+        return bean != null ? arc$delegate().getHealthGroupAsync(group) : super.getHealthGroupAsync(group);
     }
 
     public Uni<SmallRyeHealth> getReadinessAsync() {
-        return this.bean != null ? this.arc$delegate().getReadinessAsync() : super.getReadinessAsync();
+        return bean != null ? arc$delegate().getReadinessAsync() : super.getReadinessAsync();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public void setTimeoutSeconds(int var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setTimeoutSeconds(var1);
-        } else {
-            super.setTimeoutSeconds(var1);
-        }
+    public void setTimeoutSeconds(int seconds) {
+        if (bean != null) arc$delegate().setTimeoutSeconds(seconds); else super.setTimeoutSeconds(seconds);
     }
 
     public SmallRyeHealth getStartup() {
-        return this.bean != null ? this.arc$delegate().getStartup() : super.getStartup();
+        return bean != null ? arc$delegate().getStartup() : super.getStartup();
     }
 
-    public void setEmptyChecksOutcome(String var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setEmptyChecksOutcome(var1);
-        } else {
-            super.setEmptyChecksOutcome(var1);
-        }
+    public void setEmptyChecksOutcome(String outcome) {
+        if (bean != null) arc$delegate().setEmptyChecksOutcome(outcome); else super.setEmptyChecksOutcome(outcome);
     }
 
     public SmallRyeHealth getWellness() {
-        return this.bean != null ? this.arc$delegate().getWellness() : super.getWellness();
+        return bean != null ? arc$delegate().getWellness() : super.getWellness();
     }
 
-    public void setHealthChecksConfigs(Map<String, Boolean> var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setHealthChecksConfigs(var1);
-        } else {
-            super.setHealthChecksConfigs(var1);
-        }
+    public void setHealthChecksConfigs(Map<String, Boolean> configs) {
+        if (bean != null) arc$delegate().setHealthChecksConfigs(configs); else super.setHealthChecksConfigs(configs);
     }
 
     public SmallRyeHealth getHealthGroups() {
-        return this.bean != null ? this.arc$delegate().getHealthGroups() : super.getHealthGroups();
+        return bean != null ? arc$delegate().getHealthGroups() : super.getHealthGroups();
     }
 
-    public void setAdditionalProperties(Map<String, String> var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setAdditionalProperties(var1);
-        } else {
-            super.setAdditionalProperties(var1);
-        }
+    public void setAdditionalProperties(Map<String, String> properties) {
+        if (bean != null) arc$delegate().setAdditionalProperties(properties); else super.setAdditionalProperties(properties);
     }
 
     public Uni<SmallRyeHealth> getHealthAsync() {
-        return this.bean != null ? this.arc$delegate().getHealthAsync() : super.getHealthAsync();
+        return bean != null ? arc$delegate().getHealthAsync() : super.getHealthAsync();
     }
 
     public Uni<SmallRyeHealth> getWellnessAsync() {
-        return this.bean != null ? this.arc$delegate().getWellnessAsync() : super.getWellnessAsync();
+        return bean != null ? arc$delegate().getWellnessAsync() : super.getWellnessAsync();
     }
 
     public void postConstruct() {
-        if (this.bean != null) {
-            this.arc$delegate().postConstruct();
-        } else {
-            super.postConstruct();
-        }
+        if (bean != null) arc$delegate().postConstruct(); else super.postConstruct();
     }
 
-    public void removeHealthCheck(HealthCheck var1) {
-        if (this.bean != null) {
-            this.arc$delegate().removeHealthCheck(var1);
-        } else {
-            super.removeHealthCheck(var1);
-        }
+    public void removeHealthCheck(HealthCheck check) {
+        if (bean != null) arc$delegate().removeHealthCheck(check); else super.removeHealthCheck(check);
     }
 
     public Uni<SmallRyeHealth> getHealthGroupsAsync() {
-        return this.bean != null ? this.arc$delegate().getHealthGroupsAsync() : super.getHealthGroupsAsync();
+        return bean != null ? arc$delegate().getHealthGroupsAsync() : super.getHealthGroupsAsync();
     }
 
     public SmallRyeHealth getLiveness() {
-        return this.bean != null ? this.arc$delegate().getLiveness() : super.getLiveness();
+        return bean != null ? arc$delegate().getLiveness() : super.getLiveness();
     }
 
-    public void addHealthCheck(HealthCheck var1) {
-        if (this.bean != null) {
-            this.arc$delegate().addHealthCheck(var1);
-        } else {
-            super.addHealthCheck(var1);
-        }
+    public void addHealthCheck(HealthCheck check) {
+        if (bean != null) arc$delegate().addHealthCheck(check); else super.addHealthCheck(check);
     }
 
-    public SmallRyeHealth getHealthGroup(String var1) {
-        return this.bean != null ? this.arc$delegate().getHealthGroup(var1) : super.getHealthGroup(var1);
+    public SmallRyeHealth getHealthGroup(String group) {
+        return bean != null ? arc$delegate().getHealthGroup(group) : super.getHealthGroup(group);
     }
 
-    public void reportHealth(OutputStream var1, SmallRyeHealth var2) {
-        if (this.bean != null) {
-            this.arc$delegate().reportHealth(var1, var2);
-        } else {
-            super.reportHealth(var1, var2);
-        }
+    public void reportHealth(OutputStream out, SmallRyeHealth health) {
+        if (bean != null) arc$delegate().reportHealth(out, health); else super.reportHealth(out, health);
     }
 
     public Uni<SmallRyeHealth> getLivenessAsync() {
-        return this.bean != null ? this.arc$delegate().getLivenessAsync() : super.getLivenessAsync();
+        return bean != null ? arc$delegate().getLivenessAsync() : super.getLivenessAsync();
     }
 
     public Uni<SmallRyeHealth> getStartupAsync() {
-        return this.bean != null ? this.arc$delegate().getStartupAsync() : super.getStartupAsync();
+        return bean != null ? arc$delegate().getStartupAsync() : super.getStartupAsync();
     }
 
-    public void setContextPropagated(boolean var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setContextPropagated(var1);
-        } else {
-            super.setContextPropagated(var1);
-        }
+    public void setContextPropagated(boolean contextPropagated) {
+        if (bean != null) arc$delegate().setContextPropagated(contextPropagated); else super.setContextPropagated(contextPropagated);
     }
 
     public SmallRyeHealth getReadiness() {
-        return this.bean != null ? this.arc$delegate().getReadiness() : super.getReadiness();
+        return bean != null ? arc$delegate().getReadiness() : super.getReadiness();
     }
 
-    public void addHealthCheck(AsyncHealthCheck var1) {
-        if (this.bean != null) {
-            this.arc$delegate().addHealthCheck(var1);
-        } else {
-            super.addHealthCheck(var1);
-        }
+    public void addHealthCheck(AsyncHealthCheck check) {
+        if (bean != null) arc$delegate().addHealthCheck(check); else super.addHealthCheck(check);
     }
 
-    public void removeHealthCheck(AsyncHealthCheck var1) {
-        if (this.bean != null) {
-            this.arc$delegate().removeHealthCheck(var1);
-        } else {
-            super.removeHealthCheck(var1);
-        }
+    public void removeHealthCheck(AsyncHealthCheck check) {
+        if (bean != null) arc$delegate().removeHealthCheck(check); else super.removeHealthCheck(check);
     }
 
     public SmallRyeHealth getHealth() {
-        return this.bean != null ? this.arc$delegate().getHealth() : super.getHealth();
+        return bean != null ? arc$delegate().getHealth() : super.getHealth();
     }
 }

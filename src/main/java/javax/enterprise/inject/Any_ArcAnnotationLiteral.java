@@ -1,6 +1,6 @@
 package javax.enterprise.inject;
 
-// $VF: synthetic class
+/** Literal for {@code @Any}. */
 public class Any_ArcAnnotationLiteral implements Any {
     public static final Any_ArcAnnotationLiteral INSTANCE = new Any_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class Any_ArcAnnotationLiteral implements Any {
         return Any.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof Any;
+    public boolean equals(Object o) {
+        return o instanceof Any;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@javax.enterprise.inject.Any()";
     }

@@ -7,49 +7,43 @@ import io.quarkus.arc.impl.ClientProxies;
 import java.security.Principal;
 import javax.security.auth.Subject;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped Principal produced by SecurityIdentityAssociation.principal(). */
 public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy implements ClientProxy, Principal {
     private final InjectableBean bean;
 
-    public SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private Principal arc$delegate() {
-        return (Principal)ClientProxies.getDelegate(this.bean);
+        return (Principal) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    @Override
     public String getName() {
-        return this.arc$delegate().getName();
+        return arc$delegate().getName();
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
-    @Override
-    public boolean implies(Subject var1) {
-        return this.arc$delegate().implies(var1);
+    public boolean implies(Subject subject) {
+        return arc$delegate().implies(subject);
     }
 
-    @Override
     public int hashCode() {
-        return this.arc$delegate().hashCode();
+        return arc$delegate().hashCode();
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this.arc$delegate().equals(var1);
+    public boolean equals(Object o) {
+        return arc$delegate().equals(o);
     }
 }

@@ -1,53 +1,30 @@
 package io.quarkus.arc.impl;
 
-// $VF: synthetic class
+/** Literal for {@code @Identified}. */
 public class Identified_ArcAnnotationLiteral implements Identified {
     private final String value;
 
-    public Identified_ArcAnnotationLiteral(String var1) {
-        this.value = var1;
+    public Identified_ArcAnnotationLiteral(String value) {
+        this.value = value;
     }
 
     public String value() {
-        return this.value;
+        return value;
     }
 
     public Class annotationType() {
         return Identified.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this == var1) {
-            return true;
-        } else if (!(var1 instanceof Identified)) {
-            return false;
-        } else {
-            Identified var2 = (Identified)var1;
-            String var3 = this.value;
-            String var4 = var2.value();
-            return var3.equals(var4);
-        }
+    public boolean equals(Object o) {
+        return this == o || o instanceof Identified && value.equals(((Identified) o).value());
     }
 
-    @Override
     public int hashCode() {
-        byte var4 = 0;
-        int var1 = "value".hashCode();
-        int var2 = 127 * var1;
-        int var3 = this.value.hashCode();
-        int var5 = var2 ^ var3;
-        return var4 + var5;
+        return 127 * "value".hashCode() ^ value.hashCode();
     }
 
-    @Override
     public String toString() {
-        StringBuilder var1 = new StringBuilder();
-        var1.append("@io.quarkus.arc.impl.Identified(");
-        var1.append("value=");
-        String var2 = this.value;
-        var1.append(var2);
-        var1.append(')');
-        return var1.toString();
+        return "@io.quarkus.arc.impl.Identified(value=" + value + ")";
     }
 }

@@ -1,69 +1,51 @@
 package io.quarkus.datasource.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Synthetic singleton bean for the {@link DataSourcesHealthSupport} created by the recorder. */
 public class DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Map params;
 
     public DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.quarkus.datasource.runtime.DataSourcesHealthSupport", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Map var5 = Collections.emptyMap();
-        this.params = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.datasource.runtime.DataSourcesHealthSupport", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public DataSourcesHealthSupport create(CreationalContext var1) {
-        Object var2 = ArcRecorder.supplierMap.get("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c");
-        if (var2 != null) {
-            return (DataSourcesHealthSupport)((Supplier)var2).get();
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Synthetic bean instance for io.quarkus.datasource.runtime.DataSourcesHealthSupport not initialized yet: io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c"
-                )
-            );
+    public DataSourcesHealthSupport create(CreationalContext ctx) {
+        Supplier supplier = ArcRecorder.supplierMap.get("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for io.quarkus.datasource.runtime.DataSourcesHealthSupport not initialized yet: io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c");
         }
+        return (DataSourcesHealthSupport) supplier.get();
     }
 
-    public DataSourcesHealthSupport get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (DataSourcesHealthSupport)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public DataSourcesHealthSupport get(CreationalContext ctx) {
+        return (DataSourcesHealthSupport) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -78,31 +60,19 @@ public class DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_S
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return -70568958;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -5,18 +5,16 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import java.util.HashSet;
 
-// $VF: synthetic class
 public class ConfigBuildStep$registerConfigClasses1377682816 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ConfigBuildStep.registerConfigClasses");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        ConfigRecorder var3 = new ConfigRecorder();
-        HashSet var4 = new HashSet();
-        var3.registerConfigProperties(var4);
+    public void deploy_0(StartupContext context, Object[] array) {
+        new ConfigRecorder().registerConfigProperties(new HashSet<>());
     }
 
     public Object[] $quarkus$createArray() {

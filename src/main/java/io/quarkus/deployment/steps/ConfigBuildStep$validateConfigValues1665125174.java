@@ -4,28 +4,23 @@ import io.quarkus.arc.runtime.ConfigRecorder;
 import io.quarkus.arc.runtime.ConfigRecorder.ConfigValidationMetadata;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
-// $VF: synthetic class
+/** Checks the @ConfigProperty injection points of the beans (name, type, type arguments, default). */
 public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ConfigBuildStep.validateConfigValues");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        ConfigRecorder var8 = new ConfigRecorder();
-        HashSet var4 = new HashSet();
-        List var3 = Collections.emptyList();
-        ConfigValidationMetadata var5 = new ConfigValidationMetadata("quarkus.security.roles-claim-name", "java.lang.String", var3, "groups");
-        var4.add(var5);
-        List var6 = Collections.emptyList();
-        ConfigValidationMetadata var7 = new ConfigValidationMetadata("quarkus.http.proxy.enable-forwarded-prefix", "boolean", var6, null);
-        var4.add(var7);
-        var8.validateConfigProperties(var4);
+    public void deploy_0(StartupContext context, Object[] array) {
+        new ConfigRecorder().validateConfigProperties(Set.of(
+                new ConfigValidationMetadata("quarkus.security.roles-claim-name", "java.lang.String", List.of(), "groups"),
+                new ConfigValidationMetadata("quarkus.http.proxy.enable-forwarded-prefix", "boolean", List.of(), null),
+                new ConfigValidationMetadata("quarkus.mongodb.database", "java.lang.String", List.of(), null)));
     }
 
     public Object[] $quarkus$createArray() {

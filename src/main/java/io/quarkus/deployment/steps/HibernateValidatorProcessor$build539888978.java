@@ -55,7 +55,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // The numeric part of this name is kept verbatim; the lookup matches by exact binary
             // name, so it must equal the generated class name character for character.
             Class nonTransactionalDatabaseAdapterConfigImplClass = Class.forName(
-                    "org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig1713272992Impl", true,
+                    "org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig-559539104Impl", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(nonTransactionalDatabaseAdapterConfigImplClass);
             Class immutableIcebergTableClass = Class.forName("org.galrarel.model.ImmutableIcebergTable", true,
@@ -140,7 +140,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // A hyphen is not legal in a Java identifier, yet Class.forName takes the name as
             // given, so this lookup only succeeds if a class with exactly this binary name was
             // defined at runtime.
-            Class quarkusVersionStoreAdvancedConfigImplClass = Class.forName("org.galrarel.quarkus.config.QuarkusVersionStoreAdvancedConfig-2046813893Impl", true,
+            Class quarkusVersionStoreAdvancedConfigImplClass = Class.forName("org.galrarel.quarkus.config.QuarkusVersionStoreAdvancedConfig-1088856709Impl", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(quarkusVersionStoreAdvancedConfigImplClass);
             Class getMultipleContentsRequestClass = Class.forName("org.galrarel.model.GetMultipleContentsRequest", true,
@@ -152,7 +152,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             Class immutableTransplantClass = Class.forName("org.galrarel.api.v1.params.ImmutableTransplant", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(immutableTransplantClass);
-            Class quarkusServerConfigImplClass = Class.forName("org.galrarel.quarkus.config.QuarkusServerConfig1260873939Impl", true,
+            Class quarkusServerConfigImplClass = Class.forName("org.galrarel.quarkus.config.QuarkusServerConfig-1166992109Impl", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(quarkusServerConfigImplClass);
             Class icebergViewClass = Class.forName("org.galrarel.model.IcebergView", true,
@@ -241,7 +241,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             Class logEntryClass = Class.forName("org.galrarel.model.LogResponse$LogEntry", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(logEntryClass);
-            Class serverConfigImplClass = Class.forName("org.galrarel.services.config.ServerConfig-301339635Impl",
+            Class serverConfigImplClass = Class.forName("org.galrarel.services.config.ServerConfig851431501Impl",
                     true, Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(serverConfigImplClass);
             Class immutableNessieConfigurationJsonClass = Class
@@ -290,10 +290,10 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(icebergTableClass);
             Class authenticationConfigImplClass = Class
-                    .forName("org.galrarel.server.config.QuarkusNessieAuthenticationConfig901290292Impl", true,
+                    .forName("org.galrarel.server.config.QuarkusNessieAuthenticationConfig239455476Impl", true,
                             Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(authenticationConfigImplClass);
-            Class versionStoreConfigImplClass = Class.forName("org.galrarel.quarkus.config.VersionStoreConfig-452466479Impl", true,
+            Class versionStoreConfigImplClass = Class.forName("org.galrarel.quarkus.config.VersionStoreConfig-946426735Impl", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(versionStoreConfigImplClass);
             Class immutableEntryJsonClass = Class.forName("org.galrarel.model.ImmutableEntry$Json", true,
@@ -303,7 +303,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(referenceClass);
             Class authorizationConfigImplClass = Class
-                    .forName("org.galrarel.server.config.QuarkusNessieAuthorizationConfig1458814081Impl", true,
+                    .forName("org.galrarel.server.config.QuarkusNessieAuthorizationConfig-502198079Impl", true,
                             Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(authorizationConfigImplClass);
             Class namespaceApiClass = Class.forName("org.galrarel.api.v1.NamespaceApi", true,
@@ -325,7 +325,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(immutableMergeClass);
             Class txDatabaseAdapterConfigImplClass = Class
-                    .forName("org.galrarel.versioned.persist.tx.TxDatabaseAdapterConfig-1481467867Impl", true,
+                    .forName("org.galrarel.versioned.persist.tx.TxDatabaseAdapterConfig1452801125Impl", true,
                             Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(txDatabaseAdapterConfigImplClass);
             Class detachedClass = Class.forName("org.galrarel.model.Detached", true,
@@ -398,7 +398,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(paginatedResponseClass);
             Class rocksVersionStoreConfigImplClass = Class.forName(
-                    "org.galrarel.quarkus.config.VersionStoreConfig$RocksVersionStoreConfig825040614Impl", true,
+                    "org.galrarel.quarkus.config.VersionStoreConfig$RocksVersionStoreConfig-1197694298Impl", true,
                     Thread.currentThread().getContextClassLoader());
             ((Collection<Class>) classesToBeValidated).add(rocksVersionStoreConfigImplClass);
             Class immutableUnchangedJsonClass = Class.forName("org.galrarel.model.ImmutableUnchanged$Json", true,

@@ -3,19 +3,18 @@ package io.quarkus.deployment.steps;
 import io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import java.util.function.Supplier;
 
-// $VF: synthetic class
+/** Puts the ResteasyConfigSupport supplier under "proxykey69" for SyntheticBeansProcessor.initStatic. */
 public class HibernateValidatorProcessor$registerAdditionalBeans1546186032 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("HibernateValidatorProcessor.registerAdditionalBeans");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("HibernateValidatorProcessor.registerAdditionalBeans");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        Supplier var3 = new HibernateValidatorRecorder().resteasyConfigSupportSupplier(true);
-        var1.putValue("proxykey62", var3);
+    public void deploy_0(StartupContext context, Object[] array) {
+        context.putValue("proxykey69", new HibernateValidatorRecorder().resteasyConfigSupportSupplier(true));
     }
 
     public Object[] $quarkus$createArray() {

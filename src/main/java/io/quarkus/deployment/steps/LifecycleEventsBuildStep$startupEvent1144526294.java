@@ -6,19 +6,17 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-// $VF: synthetic class
 public class LifecycleEventsBuildStep$startupEvent1144526294 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LifecycleEventsBuildStep.startupEvent");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        ArcRecorder var3 = new ArcRecorder();
-        Object var4 = var1.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode var5 = LaunchMode.valueOf("NORMAL");
-        var3.handleLifecycleEvents((ShutdownContext)var4, var5, false);
+    public void deploy_0(StartupContext context, Object[] array) {
+        new ArcRecorder().handleLifecycleEvents(
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, false);
     }
 
     public Object[] $quarkus$createArray() {

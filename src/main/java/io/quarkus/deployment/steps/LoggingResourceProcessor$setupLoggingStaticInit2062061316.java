@@ -5,17 +5,16 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
-// $VF: synthetic class
 public class LoggingResourceProcessor$setupLoggingStaticInit2062061316 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingStaticInit");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingStaticInit");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        RuntimeValue var3 = new RuntimeValue();
-        new LoggingSetupRecorder(var3).initializeLoggingForImageBuild();
+    public void deploy_0(StartupContext context, Object[] array) {
+        new LoggingSetupRecorder(new RuntimeValue<>()).initializeLoggingForImageBuild();
     }
 
     public Object[] $quarkus$createArray() {

@@ -4,19 +4,19 @@ import io.quarkus.mutiny.runtime.MutinyInfrastructure;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-// $VF: synthetic class
 public class MutinyProcessor$buildTimeInit521613965 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("MutinyProcessor.buildTimeInit");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("MutinyProcessor.buildTimeInit");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        MutinyInfrastructure var3 = new MutinyInfrastructure();
-        var3.configureDroppedExceptionHandler();
-        var3.configureThreadBlockingChecker();
-        var3.configureOperatorLogger();
+    public void deploy_0(StartupContext context, Object[] array) {
+        MutinyInfrastructure infrastructure = new MutinyInfrastructure();
+        infrastructure.configureDroppedExceptionHandler();
+        infrastructure.configureThreadBlockingChecker();
+        infrastructure.configureOperatorLogger();
     }
 
     public Object[] $quarkus$createArray() {

@@ -8,25 +8,23 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import java.util.Properties;
 
-// $VF: synthetic class
 public class NarayanaJtaProcessor$build75739834 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("NarayanaJtaProcessor.build");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("NarayanaJtaProcessor.build");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        NarayanaJtaRecorder var3 = new NarayanaJtaRecorder();
-        TransactionManagerConfiguration var5 = Config.TransactionManagerConfiguration;
-        Object var4 = var1.getValue("io.quarkus.runtime.ShutdownContext");
-        var3.handleShutdown((ShutdownContext)var4, var5);
-        Properties var6 = new Properties();
-        var3.setDefaultProperties(var6);
-        var3.disableTransactionStatusManager();
-        var3.setNodeName(var5);
-        var3.setDefaultTimeout(var5);
-        var3.setConfig(var5);
+    public void deploy_0(StartupContext context, Object[] array) {
+        NarayanaJtaRecorder recorder = new NarayanaJtaRecorder();
+        TransactionManagerConfiguration config = Config.TransactionManagerConfiguration;
+        recorder.handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), config);
+        recorder.setDefaultProperties(new Properties());
+        recorder.disableTransactionStatusManager();
+        recorder.setNodeName(config);
+        recorder.setDefaultTimeout(config);
+        recorder.setConfig(config);
     }
 
     public Object[] $quarkus$createArray() {

@@ -4,15 +4,15 @@ import io.quarkus.netty.runtime.NettyRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-// $VF: synthetic class
 public class NettyProcessor$eagerlyInitClass1832577802 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("NettyProcessor.eagerlyInitClass");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("NettyProcessor.eagerlyInitClass");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
+    public void deploy_0(StartupContext context, Object[] array) {
         new NettyRecorder().eagerlyInitChannelId();
     }
 

@@ -4,15 +4,15 @@ import io.quarkus.oidc.runtime.OidcRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-// $VF: synthetic class
 public class OidcBuildStep$findSecurityEventObservers86858357 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("OidcBuildStep.findSecurityEventObservers");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("OidcBuildStep.findSecurityEventObservers");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
+    public void deploy_0(StartupContext context, Object[] array) {
         new OidcRecorder().setSecurityEventObserved(false);
     }
 

@@ -3,30 +3,23 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.runtime.shutdown.ShutdownListener;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
-import java.util.ArrayList;
+import java.util.List;
 
-// $VF: synthetic class
+/** Shutdown listeners: health readiness, logging ("proxykey115"), graceful HTTP shutdown ("proxykey302"). */
 public class ShutdownListenerBuildStep$setupShutdown1209845420 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        ShutdownConfig var3 = Config.ShutdownConfig;
-        ShutdownRecorder var8 = new ShutdownRecorder(var3);
-        ArrayList var4 = new ArrayList(3);
-        ShutdownReadinessListener var5 = new ShutdownReadinessListener();
-        var4.add(var5);
-        Object var6 = var1.getValue("proxykey118");
-        var4.add(var6);
-        Object var7 = var1.getValue("proxykey202");
-        var4.add(var7);
-        var8.setListeners(var4);
+    public void deploy_0(StartupContext context, Object[] array) {
+        new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of(new ShutdownReadinessListener(),
+                (ShutdownListener) context.getValue("proxykey115"), (ShutdownListener) context.getValue("proxykey302")));
     }
 
     public Object[] $quarkus$createArray() {

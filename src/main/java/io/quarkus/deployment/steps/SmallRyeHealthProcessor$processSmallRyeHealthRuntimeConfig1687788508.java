@@ -4,20 +4,17 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder;
-import io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig;
 
-// $VF: synthetic class
 public class SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig1687788508 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("SmallRyeHealthProcessor.processSmallRyeHealthRuntimeConfig");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeHealthProcessor.processSmallRyeHealthRuntimeConfig");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        SmallRyeHealthRecorder var3 = new SmallRyeHealthRecorder();
-        SmallRyeHealthRuntimeConfig var4 = Config.SmallRyeHealthRuntimeConfig;
-        var3.processSmallRyeHealthRuntimeConfiguration(var4);
+    public void deploy_0(StartupContext context, Object[] array) {
+        new SmallRyeHealthRecorder().processSmallRyeHealthRuntimeConfiguration(Config.SmallRyeHealthRuntimeConfig);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,17 +5,16 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
 
-// $VF: synthetic class
 public class SmallRyeOpenApiProcessor$classLoaderHack1558305429 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("SmallRyeOpenApiProcessor.classLoaderHack");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SmallRyeOpenApiProcessor.classLoaderHack");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        RuntimeValue var3 = new RuntimeValue();
-        new OpenApiRecorder(var3).classLoaderHack();
+    public void deploy_0(StartupContext context, Object[] array) {
+        new OpenApiRecorder(new RuntimeValue<>()).classLoaderHack();
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,29 +5,27 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.generated.Config;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadFactory;
 import org.jboss.threads.ContextHandler;
 
-// $VF: synthetic class
+/**
+ * Builds the main executor from the thread factory ("proxykey14") and the Vert.x context handler
+ * ("proxykey11"), and puts it under "proxykey62".
+ */
 public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
-    public void deploy(StartupContext var1) {
-        var1.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-        Object[] var2 = this.$quarkus$createArray();
-        this.deploy_0(var1, var2);
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext var1, Object[] var2) {
-        ThreadPoolConfig var3 = Config.ThreadPoolConfig;
-        ExecutorRecorder var4 = new ExecutorRecorder(var3);
-        Object var5 = var1.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode var6 = LaunchMode.valueOf("NORMAL");
-        Object var7 = var1.getValue("proxykey43");
-        Object var8 = var1.getValue("proxykey54");
-        ExecutorService var9 = var4.setupRunTime((ShutdownContext)var5, var6, (ThreadFactory)var7, (ContextHandler)var8);
-        var1.putValue("proxykey71", var9);
+    @SuppressWarnings("unchecked")
+    public void deploy_0(StartupContext context, Object[] array) {
+        context.putValue("proxykey62", new ExecutorRecorder(Config.ThreadPoolConfig).setupRunTime(
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL,
+                (ThreadFactory) context.getValue("proxykey14"), (ContextHandler<Object>) context.getValue("proxykey11")));
     }
 
     public Object[] $quarkus$createArray() {

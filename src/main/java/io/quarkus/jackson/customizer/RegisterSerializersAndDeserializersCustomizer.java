@@ -1,6 +1,5 @@
 package io.quarkus.jackson.customizer;
 
-import com.fasterxml.jackson.databind.Module;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
@@ -8,19 +7,16 @@ import com.fasterxml.jackson.module.paramnames.ParameterNamesModule;
 import io.quarkus.jackson.ObjectMapperCustomizer;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Registers the Java time, JDK 8 and parameter-names modules on the default object mapper. */
 @Singleton
 public class RegisterSerializersAndDeserializersCustomizer implements ObjectMapperCustomizer {
-    public void customize(ObjectMapper var1) {
-        JavaTimeModule var2 = new JavaTimeModule();
-        var1.registerModule((Module)var2);
-        Jdk8Module var3 = new Jdk8Module();
-        var1.registerModule((Module)var3);
-        ParameterNamesModule var4 = new ParameterNamesModule();
-        var1.registerModule((Module)var4);
+    public void customize(ObjectMapper mapper) {
+        mapper.registerModule(new JavaTimeModule());
+        mapper.registerModule(new Jdk8Module());
+        mapper.registerModule(new ParameterNamesModule());
     }
 
     public int priority() {
-        return -2147483548;
+        return QUARKUS_CUSTOMIZER_PRIORITY;
     }
 }

@@ -1,54 +1,45 @@
 package io.quarkus.micrometer.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Singleton bean for {@link ClockProvider}. */
 public class ClockProvider_Bean implements InjectableBean, Supplier {
     private final Set types;
 
     public ClockProvider_Bean() {
-        ClassLoader var3 = Thread.currentThread().getContextClassLoader();
-        Object[] var1 = new Object[2];
-        Class<Object> var2 = Object.class;
-        var1[0] = var2;
-        Class var4 = Class.forName("io.quarkus.micrometer.runtime.ClockProvider", false, var3);
-        var1[1] = var4;
-        Set var5 = Sets.of(var1);
-        this.types = var5;
+        try {
+            types = Sets.of(Object.class, Class.forName("io.quarkus.micrometer.runtime.ClockProvider", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "14ef45db79237e8af793e0f61114558e42c1315a";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public ClockProvider create(CreationalContext var1) {
+    public ClockProvider create(CreationalContext ctx) {
         return new ClockProvider();
     }
 
-    public ClockProvider get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (ClockProvider)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public ClockProvider get(CreationalContext ctx) {
+        return (ClockProvider) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -59,35 +50,19 @@ public class ClockProvider_Bean implements InjectableBean, Supplier {
         return ClockProvider.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "14ef45db79237e8af793e0f61114558e42c1315a".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "14ef45db79237e8af793e0f61114558e42c1315a".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 1770884649;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -9,46 +9,38 @@ import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.mongodb.runtime.MongodbConfig;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped MongoHealthCheck. */
 public class MongoHealthCheck_ClientProxy extends MongoHealthCheck implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public MongoHealthCheck_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public MongoHealthCheck_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private MongoHealthCheck arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (MongoHealthCheck)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (MongoHealthCheck) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public void configure(MongodbConfig var1) {
-        if (this.bean != null) {
-            this.arc$delegate().configure(var1);
-        } else {
-            super.configure(var1);
-        }
+    public void configure(MongodbConfig config) {
+        if (bean != null) arc$delegate().configure(config); else super.configure(config);
     }
 
     public HealthCheckResponse call() {
-        return this.bean != null ? this.arc$delegate().call() : super.call();
+        return bean != null ? arc$delegate().call() : super.call();
     }
 }

@@ -1,64 +1,55 @@
 package io.quarkus.mongodb.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.generated.Config;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 
-// $VF: synthetic class
+/** Synthetic dependent bean exposing the MongodbConfig config root. */
 public class MongodbConfig_e6169e0a353725386a3d60b0c9b8bad5cc194712_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Map params;
 
     public MongodbConfig_e6169e0a353725386a3d60b0c9b8bad5cc194712_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.quarkus.mongodb.runtime.MongodbConfig", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Map var5 = Collections.emptyMap();
-        this.params = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.mongodb.runtime.MongodbConfig", false,
+                    Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "e6169e0a353725386a3d60b0c9b8bad5cc194712";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public MongodbConfig create(CreationalContext var1) {
-        MongodbConfig var2 = Config.MongodbConfig;
-        if (var2 != null) {
-            return var2;
-        } else {
-            throw (Throwable)(new CreationException("Config root [io.quarkus.mongodb.runtime.MongodbConfig] with config phase [RUN_TIME] not initialized yet."));
+    public MongodbConfig create(CreationalContext ctx) {
+        MongodbConfig config = Config.MongodbConfig;
+        if (config == null) {
+            throw new CreationException("Config root [io.quarkus.mongodb.runtime.MongodbConfig] "
+                    + "with config phase [RUN_TIME] not initialized yet.");
         }
+        return config;
     }
 
-    public MongodbConfig get(CreationalContext var1) {
-        MongodbConfig var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent(this, var2, var1);
-            return var2;
+    public MongodbConfig get(CreationalContext ctx) {
+        MongodbConfig config = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, config, ctx);
         }
+        return config;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getBeanClass() {
@@ -69,31 +60,20 @@ public class MongodbConfig_e6169e0a353725386a3d60b0c9b8bad5cc194712_Synthetic_Be
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "e6169e0a353725386a3d60b0c9b8bad5cc194712".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean
+                && "e6169e0a353725386a3d60b0c9b8bad5cc194712".equals(((InjectableBean) other).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return -353010163;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

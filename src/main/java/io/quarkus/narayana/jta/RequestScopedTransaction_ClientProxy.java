@@ -5,44 +5,37 @@ import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped {@link RequestScopedTransaction}. */
 public class RequestScopedTransaction_ClientProxy extends RequestScopedTransaction implements ClientProxy {
     private final InjectableBean bean;
 
-    public RequestScopedTransaction_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public RequestScopedTransaction_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private RequestScopedTransaction arc$delegate() {
-        return (RequestScopedTransaction)ClientProxies.getDelegate(this.bean);
+        return (RequestScopedTransaction) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public void begin(BeginOptions var1) {
-        if (this.bean != null) {
-            this.arc$delegate().begin(var1);
-        } else {
-            super.begin(var1);
-        }
+    public void begin(BeginOptions options) {
+        if (bean != null) arc$delegate().begin(options);
+        else super.begin(options);
     }
 
     public void destroy() {
-        if (this.bean != null) {
-            this.arc$delegate().destroy();
-        } else {
-            super.destroy();
-        }
+        if (bean != null) arc$delegate().destroy();
+        else super.destroy();
     }
 }

@@ -16,90 +16,78 @@ import io.vertx.ext.web.RoutingContext;
 import java.util.Map;
 import javax.enterprise.event.Event;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped {@link DefaultTenantConfigResolver}. */
 public class DefaultTenantConfigResolver_ClientProxy extends DefaultTenantConfigResolver implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public DefaultTenantConfigResolver_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public DefaultTenantConfigResolver_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private DefaultTenantConfigResolver arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (DefaultTenantConfigResolver)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (DefaultTenantConfigResolver) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public void verifyResolvers() {
-        if (this.bean != null) {
-            this.arc$delegate().verifyResolvers();
-        } else {
-            super.verifyResolvers();
-        }
+        if (bean != null) arc$delegate().verifyResolvers(); else super.verifyResolvers();
     }
 
-    public Uni<OidcTenantConfig> resolveConfig(RoutingContext var1) {
-        return this.bean != null ? this.arc$delegate().resolveConfig(var1) : super.resolveConfig(var1);
+    public Uni<OidcTenantConfig> resolveConfig(RoutingContext routingContext) {
+        return bean != null ? arc$delegate().resolveConfig(routingContext) : super.resolveConfig(routingContext);
     }
 
     public UserInfoCache getUserInfoCache() {
-        return this.bean != null ? this.arc$delegate().getUserInfoCache() : super.getUserInfoCache();
+        return bean != null ? arc$delegate().getUserInfoCache() : super.getUserInfoCache();
     }
 
     public TokenStateManager getTokenStateManager() {
-        return this.bean != null ? this.arc$delegate().getTokenStateManager() : super.getTokenStateManager();
+        return bean != null ? arc$delegate().getTokenStateManager() : super.getTokenStateManager();
     }
 
     public Map<String, TokenVerificationResult> getBackChannelLogoutTokens() {
-        return this.bean != null ? this.arc$delegate().getBackChannelLogoutTokens() : super.getBackChannelLogoutTokens();
+        return bean != null ? arc$delegate().getBackChannelLogoutTokens() : super.getBackChannelLogoutTokens();
     }
 
-    public void setSecurityEventObserved(boolean var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setSecurityEventObserved(var1);
-        } else {
-            super.setSecurityEventObserved(var1);
-        }
+    public void setSecurityEventObserved(boolean observed) {
+        if (bean != null) arc$delegate().setSecurityEventObserved(observed); else super.setSecurityEventObserved(observed);
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
     public boolean isEnableHttpForwardedPrefix() {
-        return this.bean != null ? this.arc$delegate().isEnableHttpForwardedPrefix() : super.isEnableHttpForwardedPrefix();
+        return bean != null ? arc$delegate().isEnableHttpForwardedPrefix() : super.isEnableHttpForwardedPrefix();
     }
 
     public Event<SecurityEvent> getSecurityEvent() {
-        return this.bean != null ? this.arc$delegate().getSecurityEvent() : super.getSecurityEvent();
+        return bean != null ? arc$delegate().getSecurityEvent() : super.getSecurityEvent();
     }
 
     public boolean isSecurityEventObserved() {
-        return this.bean != null ? this.arc$delegate().isSecurityEventObserved() : super.isSecurityEventObserved();
+        return bean != null ? arc$delegate().isSecurityEventObserved() : super.isSecurityEventObserved();
     }
 
-    public Uni<TenantConfigContext> resolveContext(RoutingContext var1) {
-        return this.bean != null ? this.arc$delegate().resolveContext(var1) : super.resolveContext(var1);
+    public Uni<TenantConfigContext> resolveContext(RoutingContext routingContext) {
+        return bean != null ? arc$delegate().resolveContext(routingContext) : super.resolveContext(routingContext);
     }
 
     public TokenIntrospectionCache getTokenIntrospectionCache() {
-        return this.bean != null ? this.arc$delegate().getTokenIntrospectionCache() : super.getTokenIntrospectionCache();
+        return bean != null ? arc$delegate().getTokenIntrospectionCache() : super.getTokenIntrospectionCache();
     }
 
     public TenantConfigBean getTenantConfigBean() {
-        return this.bean != null ? this.arc$delegate().getTenantConfigBean() : super.getTenantConfigBean();
+        return bean != null ? arc$delegate().getTenantConfigBean() : super.getTenantConfigBean();
     }
 }

@@ -1,73 +1,55 @@
 package io.quarkus.oidc.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Synthetic singleton bean for {@link DefaultTokenIntrospectionUserInfoCache}, supplied at runtime init. */
 public class DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Map params;
 
     public DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[3];
-        Class var3 = Class.forName("io.quarkus.oidc.TokenIntrospectionCache", false, var1);
-        var2[0] = var3;
-        Class var4 = Class.forName("io.quarkus.oidc.UserInfoCache", false, var1);
-        var2[1] = var4;
-        Class var5 = Class.forName("io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache", false, var1);
-        var2[2] = var5;
-        Set var6 = Sets.of(var2);
-        this.types = var6;
-        Map var7 = Collections.emptyMap();
-        this.params = var7;
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            types = Sets.of(Class.forName("io.quarkus.oidc.TokenIntrospectionCache", false, cl), Class.forName("io.quarkus.oidc.UserInfoCache", false, cl),
+                    Class.forName("io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "0e47227cb09960b677a4602f0132736397dd7dee";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public DefaultTokenIntrospectionUserInfoCache create(CreationalContext var1) {
-        Object var2 = ArcRecorder.supplierMap.get("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c");
-        if (var2 != null) {
-            return (DefaultTokenIntrospectionUserInfoCache)((Supplier)var2).get();
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Synthetic bean instance for io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache not initialized yet: io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem"
-                )
-            );
+    public DefaultTokenIntrospectionUserInfoCache create(CreationalContext ctx) {
+        Supplier<?> supplier = ArcRecorder.supplierMap.get("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache not initialized yet: io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c"
+                    + "\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT"
+                    + "\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
         }
+        return (DefaultTokenIntrospectionUserInfoCache) supplier.get();
     }
 
-    public DefaultTokenIntrospectionUserInfoCache get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (DefaultTokenIntrospectionUserInfoCache)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public DefaultTokenIntrospectionUserInfoCache get(CreationalContext ctx) {
+        return (DefaultTokenIntrospectionUserInfoCache) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -82,31 +64,19 @@ public class DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "0e47227cb09960b677a4602f0132736397dd7dee".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return -157547771;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

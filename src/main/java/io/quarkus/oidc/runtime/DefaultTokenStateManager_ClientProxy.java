@@ -12,46 +12,47 @@ import io.quarkus.oidc.OidcTenantConfig;
 import io.smallrye.mutiny.Uni;
 import io.vertx.ext.web.RoutingContext;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped {@link DefaultTokenStateManager}. */
 public class DefaultTokenStateManager_ClientProxy extends DefaultTokenStateManager implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public DefaultTokenStateManager_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public DefaultTokenStateManager_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private DefaultTokenStateManager arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (DefaultTokenStateManager)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (DefaultTokenStateManager) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public Uni<String> createTokenState(RoutingContext var1, OidcTenantConfig var2, AuthorizationCodeTokens var3, OidcRequestContext<String> var4) {
-        return this.bean != null ? this.arc$delegate().createTokenState(var1, var2, var3, var4) : super.createTokenState(var1, var2, var3, var4);
+    public Uni<String> createTokenState(RoutingContext routingContext, OidcTenantConfig oidcConfig, AuthorizationCodeTokens tokens,
+            OidcRequestContext<String> requestContext) {
+        return bean != null ? arc$delegate().createTokenState(routingContext, oidcConfig, tokens, requestContext)
+                : super.createTokenState(routingContext, oidcConfig, tokens, requestContext);
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public Uni<Void> deleteTokens(RoutingContext var1, OidcTenantConfig var2, String var3, OidcRequestContext<Void> var4) {
-        return this.bean != null ? this.arc$delegate().deleteTokens(var1, var2, var3, var4) : super.deleteTokens(var1, var2, var3, var4);
+    public Uni<Void> deleteTokens(RoutingContext routingContext, OidcTenantConfig oidcConfig, String tokenState, OidcRequestContext<Void> requestContext) {
+        return bean != null ? arc$delegate().deleteTokens(routingContext, oidcConfig, tokenState, requestContext)
+                : super.deleteTokens(routingContext, oidcConfig, tokenState, requestContext);
     }
 
-    public Uni<AuthorizationCodeTokens> getTokens(RoutingContext var1, OidcTenantConfig var2, String var3, OidcRequestContext<AuthorizationCodeTokens> var4) {
-        return this.bean != null ? this.arc$delegate().getTokens(var1, var2, var3, var4) : super.getTokens(var1, var2, var3, var4);
+    public Uni<AuthorizationCodeTokens> getTokens(RoutingContext routingContext, OidcTenantConfig oidcConfig, String tokenState,
+            OidcRequestContext<AuthorizationCodeTokens> requestContext) {
+        return bean != null ? arc$delegate().getTokens(routingContext, oidcConfig, tokenState, requestContext)
+                : super.getTokens(routingContext, oidcConfig, tokenState, requestContext);
     }
 }

@@ -6,32 +6,31 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.oidc.OidcConfigurationMetadata;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped {@link OidcConfigurationMetadataProducer}. */
 public class OidcConfigurationMetadataProducer_ClientProxy extends OidcConfigurationMetadataProducer implements ClientProxy {
     private final InjectableBean bean;
 
-    public OidcConfigurationMetadataProducer_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public OidcConfigurationMetadataProducer_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private OidcConfigurationMetadataProducer arc$delegate() {
-        return (OidcConfigurationMetadataProducer)ClientProxies.getDelegate(this.bean);
+        return (OidcConfigurationMetadataProducer) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
     public OidcConfigurationMetadata produce() {
-        return this.bean != null ? this.arc$delegate().produce() : super.produce();
+        return bean != null ? arc$delegate().produce() : super.produce();
     }
 }

@@ -6,36 +6,35 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 import org.eclipse.microprofile.jwt.JsonWebToken;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped {@link OidcJsonWebTokenProducer}. */
 public class OidcJsonWebTokenProducer_ClientProxy extends OidcJsonWebTokenProducer implements ClientProxy {
     private final InjectableBean bean;
 
-    public OidcJsonWebTokenProducer_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public OidcJsonWebTokenProducer_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private OidcJsonWebTokenProducer arc$delegate() {
-        return (OidcJsonWebTokenProducer)ClientProxies.getDelegate(this.bean);
+        return (OidcJsonWebTokenProducer) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public JsonWebToken currentIdToken() {
-        return this.bean != null ? this.arc$delegate().currentIdToken() : super.currentIdToken();
+        return bean != null ? arc$delegate().currentIdToken() : super.currentIdToken();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
     public JsonWebToken currentAccessToken() {
-        return this.bean != null ? this.arc$delegate().currentAccessToken() : super.currentAccessToken();
+        return bean != null ? arc$delegate().currentAccessToken() : super.currentAccessToken();
     }
 }

@@ -3,7 +3,6 @@ package io.quarkus.oidc.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -11,76 +10,54 @@ import java.security.Principal;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 import org.eclipse.microprofile.jwt.JsonWebToken;
 import org.eclipse.microprofile.jwt.OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_ClientProxy;
 
-// $VF: synthetic class
+/** Request-scoped producer bean for {@link OidcJsonWebTokenProducer#currentAccessToken()}. */
 public class OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_ClientProxy proxy;
     private final Supplier declaringProviderSupplier;
 
-    private OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_ClientProxy proxy() {
-        OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_ClientProxy(
-                "08f8ad3807046c8f7a5d15c697e2f86e06a9bf82"
-            );
-            this.proxy = var1;
+    public OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(Supplier declaringProviderSupplier) {
+        try {
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(Principal.class, Class.forName("org.eclipse.microprofile.jwt.JsonWebToken", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
-    }
-
-    public OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(Supplier var1) {
-        ClassLoader var4 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var2 = new Object[3];
-        Class<Principal> var3 = Principal.class;
-        var2[0] = var3;
-        Class var5 = Class.forName("org.eclipse.microprofile.jwt.JsonWebToken", false, var4);
-        var2[1] = var5;
-        Class<Object> var6 = Object.class;
-        var2[2] = var6;
-        Set var7 = Sets.of(var2);
-        this.types = var7;
     }
 
     public String getIdentifier() {
         return "08f8ad3807046c8f7a5d15c697e2f86e06a9bf82";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public JsonWebToken create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        JsonWebToken var3 = ((OidcJsonWebTokenProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get())
-                    .get((CreationalContext)var2))
-                .arc_contextualInstance())
-            .currentAccessToken();
-        if (var3 != null) {
-            return var3;
-        } else {
-            throw (Throwable)(
-                new IllegalProductException(
-                    "Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcJsonWebTokenProducer.currentAccessToken()"
-                )
-            );
+    public JsonWebToken create(CreationalContext ctx) {
+        InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
+        OidcJsonWebTokenProducer producer = (OidcJsonWebTokenProducer) ((ClientProxy) declaring.get(new CreationalContextImpl(this))).arc_contextualInstance();
+        JsonWebToken product = producer.currentAccessToken();
+        if (product == null) {
+            throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcJsonWebTokenProducer.currentAccessToken()");
         }
+        return product;
     }
 
-    public JsonWebToken get(CreationalContext var1) {
-        return this.proxy();
+    public JsonWebToken get(CreationalContext ctx) {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -88,7 +65,7 @@ public class OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf8
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -99,35 +76,19 @@ public class OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf8
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "08f8ad3807046c8f7a5d15c697e2f86e06a9bf82".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 187610240;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,7 +12,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import org.eclipse.microprofile.jwt.JsonWebToken;
 
-// $VF: synthetic class
+/** Application-scoped bean for {@link OidcSessionImpl}. */
 public class OidcSessionImpl_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile OidcSessionImpl_ClientProxy proxy;
@@ -20,87 +20,56 @@ public class OidcSessionImpl_Bean implements InjectableBean, Supplier {
     private final Supplier injectProviderSupplier2;
     private final Supplier injectProviderSupplier1;
 
-    private OidcSessionImpl_ClientProxy proxy() {
-        OidcSessionImpl_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new OidcSessionImpl_ClientProxy("74c98b885635a910d452072a71b6caf8a9755851");
-            this.proxy = var1;
+    public OidcSessionImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.injectProviderSupplier2 = injectProviderSupplier2;
+            this.injectProviderSupplier3 = injectProviderSupplier3;
+            types = Sets.of(Class.forName("io.quarkus.oidc.runtime.OidcSessionImpl", false, cl), Class.forName("io.quarkus.oidc.OidcSession", false, cl), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
-    }
-
-    public OidcSessionImpl_Bean(Supplier var1, Supplier var2, Supplier var3) {
-        ClassLoader var4 = Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = var1;
-        this.injectProviderSupplier2 = var2;
-        this.injectProviderSupplier3 = var3;
-        Object[] var5 = new Object[3];
-        Class var6 = Class.forName("io.quarkus.oidc.runtime.OidcSessionImpl", false, var4);
-        var5[0] = var6;
-        Class var7 = Class.forName("io.quarkus.oidc.OidcSession", false, var4);
-        var5[1] = var7;
-        Class<Object> var8 = Object.class;
-        var5[2] = var8;
-        Set var9 = Sets.of(var5);
-        this.types = var9;
     }
 
     public String getIdentifier() {
         return "74c98b885635a910d452072a71b6caf8a9755851";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public OidcSessionImpl create(CreationalContext var1) {
-        OidcSessionImpl var4 = new OidcSessionImpl();
-
+    public OidcSessionImpl create(CreationalContext ctx) {
+        OidcSessionImpl session = new OidcSessionImpl();
         try {
-            Object var2 = this.injectProviderSupplier1.get();
-            CreationalContextImpl var3 = CreationalContextImpl.child((InjectableReferenceProvider)var2, var1);
-            Object var5 = ((InjectableReferenceProvider)var2).get((CreationalContext)var3);
-            var4.idToken = (JsonWebToken)var5;
-        } catch (RuntimeException var17) {
-            throw (Throwable)(
-                new RuntimeException("Error injecting org.eclipse.microprofile.jwt.JsonWebToken io.quarkus.oidc.runtime.OidcSessionImpl.idToken", var17)
-            );
+            session.idToken = (JsonWebToken) resolve(injectProviderSupplier1, ctx);
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting org.eclipse.microprofile.jwt.JsonWebToken io.quarkus.oidc.runtime.OidcSessionImpl.idToken", e);
         }
-
         try {
-            Object var7 = this.injectProviderSupplier2.get();
-            CreationalContextImpl var8 = CreationalContextImpl.child((InjectableReferenceProvider)var7, var1);
-            Object var9 = ((InjectableReferenceProvider)var7).get((CreationalContext)var8);
-            var4.resolver = (DefaultTenantConfigResolver)var9;
-        } catch (RuntimeException var16) {
-            throw (Throwable)(
-                new RuntimeException(
-                    "Error injecting io.quarkus.oidc.runtime.DefaultTenantConfigResolver io.quarkus.oidc.runtime.OidcSessionImpl.resolver", var16
-                )
-            );
+            session.resolver = (DefaultTenantConfigResolver) resolve(injectProviderSupplier2, ctx);
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.quarkus.oidc.runtime.DefaultTenantConfigResolver io.quarkus.oidc.runtime.OidcSessionImpl.resolver", e);
         }
-
         try {
-            Object var11 = this.injectProviderSupplier3.get();
-            CreationalContextImpl var12 = CreationalContextImpl.child((InjectableReferenceProvider)var11, var1);
-            Object var13 = ((InjectableReferenceProvider)var11).get((CreationalContext)var12);
-            var4.routingContext = (RoutingContext)var13;
-            return var4;
-        } catch (RuntimeException var15) {
-            throw (Throwable)(
-                new RuntimeException("Error injecting io.vertx.ext.web.RoutingContext io.quarkus.oidc.runtime.OidcSessionImpl.routingContext", var15)
-            );
+            session.routingContext = (RoutingContext) resolve(injectProviderSupplier3, ctx);
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.vertx.ext.web.RoutingContext io.quarkus.oidc.runtime.OidcSessionImpl.routingContext", e);
         }
+        return session;
     }
 
-    public OidcSessionImpl get(CreationalContext var1) {
-        return this.proxy();
+    public OidcSessionImpl get(CreationalContext ctx) {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new OidcSessionImpl_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -111,35 +80,24 @@ public class OidcSessionImpl_Bean implements InjectableBean, Supplier {
         return OidcSessionImpl.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "74c98b885635a910d452072a71b6caf8a9755851".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 885677997;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static Object resolve(Supplier supplier, CreationalContext ctx) {
+        InjectableReferenceProvider provider = (InjectableReferenceProvider) supplier.get();
+        return provider.get(CreationalContextImpl.child(provider, ctx));
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

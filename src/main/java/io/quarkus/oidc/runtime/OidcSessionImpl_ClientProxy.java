@@ -11,58 +11,54 @@ import java.time.Duration;
 import java.time.Instant;
 import org.eclipse.microprofile.jwt.JsonWebToken;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped {@link OidcSessionImpl}. */
 public class OidcSessionImpl_ClientProxy extends OidcSessionImpl implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public OidcSessionImpl_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public OidcSessionImpl_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private OidcSessionImpl arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (OidcSessionImpl)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (OidcSessionImpl) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String getTenantId() {
-        return this.bean != null ? this.arc$delegate().getTenantId() : super.getTenantId();
+        return bean != null ? arc$delegate().getTenantId() : super.getTenantId();
     }
 
     public Duration validFor() {
-        return this.bean != null ? this.arc$delegate().validFor() : super.validFor();
+        return bean != null ? arc$delegate().validFor() : super.validFor();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
     public Instant expiresIn() {
-        return this.bean != null ? this.arc$delegate().expiresIn() : super.expiresIn();
+        return bean != null ? arc$delegate().expiresIn() : super.expiresIn();
     }
 
     public Instant expiresAt() {
-        return this.bean != null ? this.arc$delegate().expiresAt() : super.expiresAt();
+        return bean != null ? arc$delegate().expiresAt() : super.expiresAt();
     }
 
     public JsonWebToken getIdToken() {
-        return this.bean != null ? this.arc$delegate().getIdToken() : super.getIdToken();
+        return bean != null ? arc$delegate().getIdToken() : super.getIdToken();
     }
 
     public Uni<Void> logout() {
-        return this.bean != null ? this.arc$delegate().logout() : super.logout();
+        return bean != null ? arc$delegate().logout() : super.logout();
     }
 }

@@ -11,67 +11,50 @@ import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Request-scoped bean for {@link OidcTokenCredentialProducer}. */
 public class OidcTokenCredentialProducer_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile OidcTokenCredentialProducer_ClientProxy proxy;
     private final Supplier injectProviderSupplier1;
 
-    private OidcTokenCredentialProducer_ClientProxy proxy() {
-        OidcTokenCredentialProducer_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new OidcTokenCredentialProducer_ClientProxy("d4e74ae86621eb08a0ba68b1c0766b301d188517");
-            this.proxy = var1;
+    public OidcTokenCredentialProducer_Bean(Supplier injectProviderSupplier1) {
+        try {
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            types = Sets.of(Class.forName("io.quarkus.oidc.runtime.OidcTokenCredentialProducer", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
-    }
-
-    public OidcTokenCredentialProducer_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = var1;
-        Object[] var3 = new Object[2];
-        Class var4 = Class.forName("io.quarkus.oidc.runtime.OidcTokenCredentialProducer", false, var2);
-        var3[0] = var4;
-        Class<Object> var5 = Object.class;
-        var3[1] = var5;
-        Set var6 = Sets.of(var3);
-        this.types = var6;
     }
 
     public String getIdentifier() {
         return "d4e74ae86621eb08a0ba68b1c0766b301d188517";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public OidcTokenCredentialProducer create(CreationalContext var1) {
-        OidcTokenCredentialProducer var4 = new OidcTokenCredentialProducer();
-
+    public OidcTokenCredentialProducer create(CreationalContext ctx) {
+        OidcTokenCredentialProducer producer = new OidcTokenCredentialProducer();
         try {
-            Object var2 = this.injectProviderSupplier1.get();
-            CreationalContextImpl var3 = CreationalContextImpl.child((InjectableReferenceProvider)var2, var1);
-            Object var5 = ((InjectableReferenceProvider)var2).get((CreationalContext)var3);
-            var4.identity = (SecurityIdentity)var5;
-            return var4;
-        } catch (RuntimeException var7) {
-            throw (Throwable)(
-                new RuntimeException(
-                    "Error injecting io.quarkus.security.identity.SecurityIdentity io.quarkus.oidc.runtime.OidcTokenCredentialProducer.identity", var7
-                )
-            );
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+            producer.identity = (SecurityIdentity) provider.get(CreationalContextImpl.child(provider, ctx));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.quarkus.security.identity.SecurityIdentity io.quarkus.oidc.runtime.OidcTokenCredentialProducer.identity", e);
         }
+        return producer;
     }
 
-    public OidcTokenCredentialProducer get(CreationalContext var1) {
-        return this.proxy();
+    public OidcTokenCredentialProducer get(CreationalContext ctx) {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new OidcTokenCredentialProducer_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -82,35 +65,19 @@ public class OidcTokenCredentialProducer_Bean implements InjectableBean, Supplie
         return OidcTokenCredentialProducer.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "d4e74ae86621eb08a0ba68b1c0766b301d188517".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 827296247;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

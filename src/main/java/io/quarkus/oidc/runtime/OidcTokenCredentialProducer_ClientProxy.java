@@ -10,48 +10,47 @@ import io.quarkus.oidc.RefreshToken;
 import io.quarkus.oidc.TokenIntrospection;
 import io.quarkus.oidc.UserInfo;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped {@link OidcTokenCredentialProducer}. */
 public class OidcTokenCredentialProducer_ClientProxy extends OidcTokenCredentialProducer implements ClientProxy {
     private final InjectableBean bean;
 
-    public OidcTokenCredentialProducer_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public OidcTokenCredentialProducer_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private OidcTokenCredentialProducer arc$delegate() {
-        return (OidcTokenCredentialProducer)ClientProxies.getDelegate(this.bean);
+        return (OidcTokenCredentialProducer) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public TokenIntrospection currentTokenIntrospection() {
-        return this.bean != null ? this.arc$delegate().currentTokenIntrospection() : super.currentTokenIntrospection();
+        return bean != null ? arc$delegate().currentTokenIntrospection() : super.currentTokenIntrospection();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
     public UserInfo currentUserInfo() {
-        return this.bean != null ? this.arc$delegate().currentUserInfo() : super.currentUserInfo();
+        return bean != null ? arc$delegate().currentUserInfo() : super.currentUserInfo();
     }
 
     public RefreshToken currentRefreshToken() {
-        return this.bean != null ? this.arc$delegate().currentRefreshToken() : super.currentRefreshToken();
+        return bean != null ? arc$delegate().currentRefreshToken() : super.currentRefreshToken();
     }
 
     public IdTokenCredential currentIdToken() {
-        return this.bean != null ? this.arc$delegate().currentIdToken() : super.currentIdToken();
+        return bean != null ? arc$delegate().currentIdToken() : super.currentIdToken();
     }
 
     public AccessTokenCredential currentAccessToken() {
-        return this.bean != null ? this.arc$delegate().currentAccessToken() : super.currentAccessToken();
+        return bean != null ? arc$delegate().currentAccessToken() : super.currentAccessToken();
     }
 }

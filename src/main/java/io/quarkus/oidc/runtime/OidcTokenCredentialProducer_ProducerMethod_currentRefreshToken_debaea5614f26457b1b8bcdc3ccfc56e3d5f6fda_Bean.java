@@ -3,7 +3,6 @@ package io.quarkus.oidc.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -12,76 +11,56 @@ import io.quarkus.oidc.RefreshToken;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 
-// $VF: synthetic class
+/** Request-scoped producer bean for {@link OidcTokenCredentialProducer#currentRefreshToken()}. */
 public class OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_ClientProxy proxy;
     private final Supplier declaringProviderSupplier;
 
-    private OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_ClientProxy proxy() {
-        OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_ClientProxy(
-                "a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4"
-            );
-            this.proxy = var1;
+    public OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(Class.forName("io.quarkus.security.credential.TokenCredential", false, cl),
+                    Class.forName("io.quarkus.oidc.RefreshToken", false, cl),
+                    Class.forName("io.quarkus.security.credential.Credential", false, cl),
+                    Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
-    }
-
-    public OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var3 = new Object[4];
-        Class var4 = Class.forName("io.quarkus.security.credential.TokenCredential", false, var2);
-        var3[0] = var4;
-        Class var5 = Class.forName("io.quarkus.oidc.RefreshToken", false, var2);
-        var3[1] = var5;
-        Class var6 = Class.forName("io.quarkus.security.credential.Credential", false, var2);
-        var3[2] = var6;
-        Class<Object> var7 = Object.class;
-        var3[3] = var7;
-        Set var8 = Sets.of(var3);
-        this.types = var8;
     }
 
     public String getIdentifier() {
         return "a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public RefreshToken create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        RefreshToken var3 = ((OidcTokenCredentialProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get())
-                    .get((CreationalContext)var2))
-                .arc_contextualInstance())
-            .currentRefreshToken();
-        if (var3 != null) {
-            return var3;
-        } else {
-            throw (Throwable)(
-                new IllegalProductException(
-                    "Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcTokenCredentialProducer.currentRefreshToken()"
-                )
-            );
+    public RefreshToken create(CreationalContext ctx) {
+        InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
+        OidcTokenCredentialProducer producer = (OidcTokenCredentialProducer) ((ClientProxy) declaring.get(new CreationalContextImpl(this))).arc_contextualInstance();
+        RefreshToken product = producer.currentRefreshToken();
+        if (product == null) {
+            throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcTokenCredentialProducer.currentRefreshToken()");
         }
+        return product;
     }
 
-    public RefreshToken get(CreationalContext var1) {
-        return this.proxy();
+    public RefreshToken get(CreationalContext ctx) {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -89,7 +68,7 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_deba
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -100,35 +79,19 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_deba
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "a58c4b8cb4c8ebd98415b0ad38554d62bcbf3fd4".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -241125797;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

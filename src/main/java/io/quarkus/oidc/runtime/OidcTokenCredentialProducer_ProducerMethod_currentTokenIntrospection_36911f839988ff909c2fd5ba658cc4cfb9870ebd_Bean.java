@@ -3,7 +3,6 @@ package io.quarkus.oidc.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -12,76 +11,55 @@ import io.quarkus.oidc.TokenIntrospection;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 
-// $VF: synthetic class
-public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean
-    implements InjectableBean,
-    Supplier {
+/** Request-scoped producer bean for {@link OidcTokenCredentialProducer#currentTokenIntrospection()}. */
+public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy proxy;
     private final Supplier declaringProviderSupplier;
 
-    private OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy proxy() {
-        OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy(
-                "452437f7998c9d6e611fb4d96933d7187267b50e"
-            );
-            this.proxy = var1;
+    public OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(Class.forName("io.quarkus.oidc.TokenIntrospection", false, cl),
+                    Object.class,
+                    Class.forName("io.quarkus.oidc.runtime.AbstractJsonObjectResponse", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
-    }
-
-    public OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var3 = new Object[3];
-        Class var4 = Class.forName("io.quarkus.oidc.TokenIntrospection", false, var2);
-        var3[0] = var4;
-        Class<Object> var5 = Object.class;
-        var3[1] = var5;
-        Class var6 = Class.forName("io.quarkus.oidc.runtime.AbstractJsonObjectResponse", false, var2);
-        var3[2] = var6;
-        Set var7 = Sets.of(var3);
-        this.types = var7;
     }
 
     public String getIdentifier() {
         return "452437f7998c9d6e611fb4d96933d7187267b50e";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public TokenIntrospection create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        TokenIntrospection var3 = ((OidcTokenCredentialProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get())
-                    .get((CreationalContext)var2))
-                .arc_contextualInstance())
-            .currentTokenIntrospection();
-        if (var3 != null) {
-            return var3;
-        } else {
-            throw (Throwable)(
-                new IllegalProductException(
-                    "Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcTokenCredentialProducer.currentTokenIntrospection()"
-                )
-            );
+    public TokenIntrospection create(CreationalContext ctx) {
+        InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
+        OidcTokenCredentialProducer producer = (OidcTokenCredentialProducer) ((ClientProxy) declaring.get(new CreationalContextImpl(this))).arc_contextualInstance();
+        TokenIntrospection product = producer.currentTokenIntrospection();
+        if (product == null) {
+            throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.oidc.runtime.OidcTokenCredentialProducer.currentTokenIntrospection()");
         }
+        return product;
     }
 
-    public TokenIntrospection get(CreationalContext var1) {
-        return this.proxy();
+    public TokenIntrospection get(CreationalContext ctx) {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -89,7 +67,7 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospectio
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -100,35 +78,19 @@ public class OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospectio
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "452437f7998c9d6e611fb4d96933d7187267b50e".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 1021987957;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,80 +1,65 @@
 package io.quarkus.oidc.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
-import io.quarkus.arc.BeanDestroyer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.oidc.runtime.TenantConfigBean.Destroyer;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Synthetic singleton bean for {@link TenantConfigBean}, destroyed by its {@link TenantConfigBean.Destroyer}. */
 public class TenantConfigBean_db1a9da4c1df4426bbea69cb152051caf53ae9c3_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Map params;
 
     public TenantConfigBean_db1a9da4c1df4426bbea69cb152051caf53ae9c3_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.quarkus.oidc.runtime.TenantConfigBean", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Map var5 = Collections.emptyMap();
-        this.params = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.oidc.runtime.TenantConfigBean", false, Thread.currentThread().getContextClassLoader()));
+            params = Collections.emptyMap();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "db1a9da4c1df4426bbea69cb152051caf53ae9c3";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public void destroy(TenantConfigBean var1, CreationalContext var2) {
-        Map var3 = this.params;
-        ((BeanDestroyer)(new Destroyer())).destroy(var1, var2, var3);
+    public void destroy(TenantConfigBean instance, CreationalContext ctx) {
+        new TenantConfigBean.Destroyer().destroy(instance, ctx, params);
     }
 
-    public void destroy(Object var1, CreationalContext var2) {
-        this.destroy((TenantConfigBean)var1, var2);
+    public void destroy(Object instance, CreationalContext ctx) {
+        destroy((TenantConfigBean) instance, ctx);
     }
 
-    public TenantConfigBean create(CreationalContext var1) {
-        Object var2 = ArcRecorder.supplierMap.get("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c");
-        if (var2 != null) {
-            return (TenantConfigBean)((Supplier)var2).get();
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Synthetic bean instance for io.quarkus.oidc.runtime.TenantConfigBean not initialized yet: io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem"
-                )
-            );
+    public TenantConfigBean create(CreationalContext ctx) {
+        Supplier<?> supplier = ArcRecorder.supplierMap.get("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for io.quarkus.oidc.runtime.TenantConfigBean not initialized yet: io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c"
+                    + "\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT"
+                    + "\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
         }
+        return (TenantConfigBean) supplier.get();
     }
 
-    public TenantConfigBean get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (TenantConfigBean)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public TenantConfigBean get(CreationalContext ctx) {
+        return (TenantConfigBean) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -89,31 +74,19 @@ public class TenantConfigBean_db1a9da4c1df4426bbea69cb152051caf53ae9c3_Synthetic
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "db1a9da4c1df4426bbea69cb152051caf53ae9c3".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return 1526599387;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

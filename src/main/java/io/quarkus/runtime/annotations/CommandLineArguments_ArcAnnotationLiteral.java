@@ -1,6 +1,6 @@
 package io.quarkus.runtime.annotations;
 
-// $VF: synthetic class
+/** Literal for {@code @CommandLineArguments}. */
 public class CommandLineArguments_ArcAnnotationLiteral implements CommandLineArguments {
     public static final CommandLineArguments_ArcAnnotationLiteral INSTANCE = new CommandLineArguments_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class CommandLineArguments_ArcAnnotationLiteral implements CommandLineArg
         return CommandLineArguments.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof CommandLineArguments;
+    public boolean equals(Object o) {
+        return o instanceof CommandLineArguments;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.quarkus.runtime.annotations.CommandLineArguments()";
     }

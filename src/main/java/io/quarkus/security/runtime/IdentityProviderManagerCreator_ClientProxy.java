@@ -8,38 +8,34 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
 import io.quarkus.security.identity.IdentityProviderManager;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped IdentityProviderManagerCreator. */
 public class IdentityProviderManagerCreator_ClientProxy extends IdentityProviderManagerCreator implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public IdentityProviderManagerCreator_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public IdentityProviderManagerCreator_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private IdentityProviderManagerCreator arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (IdentityProviderManagerCreator)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (IdentityProviderManagerCreator) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public IdentityProviderManager ipm() {
-        return this.bean != null ? this.arc$delegate().ipm() : super.ipm();
+        return bean != null ? arc$delegate().ipm() : super.ipm();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 }

@@ -11,70 +11,56 @@ import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Bean for the request-scoped SecurityIdentityAssociation, with field injection. */
 public class SecurityIdentityAssociation_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile SecurityIdentityAssociation_ClientProxy proxy;
     private final Supplier injectProviderSupplier1;
 
-    private SecurityIdentityAssociation_ClientProxy proxy() {
-        SecurityIdentityAssociation_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new SecurityIdentityAssociation_ClientProxy("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
-            this.proxy = var1;
+    public SecurityIdentityAssociation_Bean(Supplier managerSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            injectProviderSupplier1 = managerSupplier;
+            types = Sets.of(Class.forName("io.quarkus.security.runtime.SecurityIdentityAssociation", false, cl),
+                    Class.forName("io.quarkus.security.identity.CurrentIdentityAssociation", false, cl), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
     }
 
-    public SecurityIdentityAssociation_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = var1;
-        Object[] var3 = new Object[3];
-        Class var4 = Class.forName("io.quarkus.security.runtime.SecurityIdentityAssociation", false, var2);
-        var3[0] = var4;
-        Class var5 = Class.forName("io.quarkus.security.identity.CurrentIdentityAssociation", false, var2);
-        var3[1] = var5;
-        Class<Object> var6 = Object.class;
-        var3[2] = var6;
-        Set var7 = Sets.of(var3);
-        this.types = var7;
+    private SecurityIdentityAssociation_ClientProxy proxy() {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new SecurityIdentityAssociation_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public String getIdentifier() {
         return "aba1c02763d7b5960e5b4bb68a012c84567f5f56";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public SecurityIdentityAssociation create(CreationalContext var1) {
-        SecurityIdentityAssociation var4 = new SecurityIdentityAssociation();
-
+    public SecurityIdentityAssociation create(CreationalContext ctx) {
+        SecurityIdentityAssociation instance = new SecurityIdentityAssociation();
         try {
-            Object var2 = this.injectProviderSupplier1.get();
-            CreationalContextImpl var3 = CreationalContextImpl.child((InjectableReferenceProvider)var2, var1);
-            Object var5 = ((InjectableReferenceProvider)var2).get((CreationalContext)var3);
-            var4.identityProviderManager = (IdentityProviderManager)var5;
-            return var4;
-        } catch (RuntimeException var7) {
-            throw (Throwable)(
-                new RuntimeException(
-                    "Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.security.runtime.SecurityIdentityAssociation.identityProviderManager",
-                    var7
-                )
-            );
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+            instance.identityProviderManager = (IdentityProviderManager) provider.get(CreationalContextImpl.child(provider, ctx));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.quarkus.security.identity.IdentityProviderManager io.quarkus.security.runtime.SecurityIdentityAssociation.identityProviderManager", e);
         }
+        return instance;
     }
 
-    public SecurityIdentityAssociation get(CreationalContext var1) {
-        return this.proxy();
+    public SecurityIdentityAssociation get(CreationalContext ctx) {
+        return proxy();
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -85,35 +71,19 @@ public class SecurityIdentityAssociation_Bean implements InjectableBean, Supplie
         return SecurityIdentityAssociation.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "aba1c02763d7b5960e5b4bb68a012c84567f5f56".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -2084252288;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

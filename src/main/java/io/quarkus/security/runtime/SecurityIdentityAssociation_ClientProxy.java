@@ -8,56 +8,55 @@ import io.quarkus.security.identity.SecurityIdentity;
 import io.smallrye.mutiny.Uni;
 import java.security.Principal;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped SecurityIdentityAssociation. */
 public class SecurityIdentityAssociation_ClientProxy extends SecurityIdentityAssociation implements ClientProxy {
     private final InjectableBean bean;
 
-    public SecurityIdentityAssociation_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public SecurityIdentityAssociation_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private SecurityIdentityAssociation arc$delegate() {
-        return (SecurityIdentityAssociation)ClientProxies.getDelegate(this.bean);
+        return (SecurityIdentityAssociation) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public void setIdentity(SecurityIdentity var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setIdentity(var1);
+    public void setIdentity(SecurityIdentity identity) {
+        if (bean != null) {
+            arc$delegate().setIdentity(identity);
         } else {
-            super.setIdentity(var1);
+            super.setIdentity(identity);
         }
     }
 
     public Uni<SecurityIdentity> getDeferredIdentity() {
-        return this.bean != null ? this.arc$delegate().getDeferredIdentity() : super.getDeferredIdentity();
+        return bean != null ? arc$delegate().getDeferredIdentity() : super.getDeferredIdentity();
     }
 
-    public void setIdentity(Uni<SecurityIdentity> var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setIdentity(var1);
+    public void setIdentity(Uni<SecurityIdentity> identity) {
+        if (bean != null) {
+            arc$delegate().setIdentity(identity);
         } else {
-            super.setIdentity(var1);
+            super.setIdentity(identity);
         }
     }
 
     public Principal principal() {
-        return this.bean != null ? this.arc$delegate().principal() : super.principal();
+        return bean != null ? arc$delegate().principal() : super.principal();
     }
 
     public SecurityIdentity getIdentity() {
-        return this.bean != null ? this.arc$delegate().getIdentity() : super.getIdentity();
+        return bean != null ? arc$delegate().getIdentity() : super.getIdentity();
     }
 }

@@ -11,68 +11,67 @@ import java.security.Principal;
 import java.util.Map;
 import java.util.Set;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped SecurityIdentityProxy. */
 public class SecurityIdentityProxy_ClientProxy extends SecurityIdentityProxy implements ClientProxy {
     private final InjectableBean bean;
 
-    public SecurityIdentityProxy_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public SecurityIdentityProxy_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private SecurityIdentityProxy arc$delegate() {
-        return (SecurityIdentityProxy)ClientProxies.getDelegate(this.bean);
+        return (SecurityIdentityProxy) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public boolean isAnonymous() {
-        return this.bean != null ? this.arc$delegate().isAnonymous() : super.isAnonymous();
+        return bean != null ? arc$delegate().isAnonymous() : super.isAnonymous();
     }
 
     public Map<String, Object> getAttributes() {
-        return this.bean != null ? this.arc$delegate().getAttributes() : super.getAttributes();
+        return bean != null ? arc$delegate().getAttributes() : super.getAttributes();
     }
 
-    public <T extends Credential> T getCredential(Class<T> var1) {
-        return (T)(this.bean != null ? this.arc$delegate().getCredential(var1) : super.getCredential(var1));
+    public <T extends Credential> T getCredential(Class<T> type) {
+        return bean != null ? arc$delegate().getCredential(type) : super.getCredential(type);
     }
 
-    public boolean checkPermissionBlocking(Permission var1) {
-        return this.bean != null ? this.arc$delegate().checkPermissionBlocking(var1) : super.checkPermissionBlocking(var1);
+    public boolean checkPermissionBlocking(Permission permission) {
+        return bean != null ? arc$delegate().checkPermissionBlocking(permission) : super.checkPermissionBlocking(permission);
     }
 
-    public <T> T getAttribute(String var1) {
-        return (T)(this.bean != null ? this.arc$delegate().getAttribute(var1) : super.getAttribute(var1));
+    public <T> T getAttribute(String name) {
+        return bean != null ? arc$delegate().<T>getAttribute(name) : super.<T>getAttribute(name);
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public Uni<Boolean> checkPermission(Permission var1) {
-        return this.bean != null ? this.arc$delegate().checkPermission(var1) : super.checkPermission(var1);
+    public Uni<Boolean> checkPermission(Permission permission) {
+        return bean != null ? arc$delegate().checkPermission(permission) : super.checkPermission(permission);
     }
 
     public Principal getPrincipal() {
-        return this.bean != null ? this.arc$delegate().getPrincipal() : super.getPrincipal();
+        return bean != null ? arc$delegate().getPrincipal() : super.getPrincipal();
     }
 
     public Set<String> getRoles() {
-        return this.bean != null ? this.arc$delegate().getRoles() : super.getRoles();
+        return bean != null ? arc$delegate().getRoles() : super.getRoles();
     }
 
     public Set<Credential> getCredentials() {
-        return this.bean != null ? this.arc$delegate().getCredentials() : super.getCredentials();
+        return bean != null ? arc$delegate().getCredentials() : super.getCredentials();
     }
 
-    public boolean hasRole(String var1) {
-        return this.bean != null ? this.arc$delegate().hasRole(var1) : super.hasRole(var1);
+    public boolean hasRole(String role) {
+        return bean != null ? arc$delegate().hasRole(role) : super.hasRole(role);
     }
 }

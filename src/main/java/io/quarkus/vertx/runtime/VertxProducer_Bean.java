@@ -8,51 +8,45 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Bean for the application-scoped VertxProducer. */
 public class VertxProducer_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile VertxProducer_ClientProxy proxy;
 
-    private VertxProducer_ClientProxy proxy() {
-        VertxProducer_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new VertxProducer_ClientProxy("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-            this.proxy = var1;
+    public VertxProducer_Bean() {
+        try {
+            types = Sets.of(Class.forName("io.quarkus.vertx.runtime.VertxProducer", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
     }
 
-    public VertxProducer_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[2];
-        Class var3 = Class.forName("io.quarkus.vertx.runtime.VertxProducer", false, var1);
-        var2[0] = var3;
-        Class<Object> var4 = Object.class;
-        var2[1] = var4;
-        Set var5 = Sets.of(var2);
-        this.types = var5;
+    private VertxProducer_ClientProxy proxy() {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new VertxProducer_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public String getIdentifier() {
         return "26151128ac38f9bc3bae39c3d74d2b62ff51e516";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public VertxProducer create(CreationalContext var1) {
+    public VertxProducer create(CreationalContext ctx) {
         return new VertxProducer();
     }
 
-    public VertxProducer get(CreationalContext var1) {
-        return this.proxy();
+    public VertxProducer get(CreationalContext ctx) {
+        return proxy();
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -63,35 +57,19 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
         return VertxProducer.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "26151128ac38f9bc3bae39c3d74d2b62ff51e516".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -973823790;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,54 +10,50 @@ import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.core.eventbus.EventBus;
 import javax.enterprise.inject.spi.BeanManager;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped VertxProducer. */
 public class VertxProducer_ClientProxy extends VertxProducer implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public VertxProducer_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public VertxProducer_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private VertxProducer arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (VertxProducer)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (VertxProducer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public EventBus mutinyEventBus(Vertx var1) {
-        return this.bean != null ? this.arc$delegate().mutinyEventBus(var1) : super.mutinyEventBus(var1);
+    public EventBus mutinyEventBus(Vertx vertx) {
+        return bean != null ? arc$delegate().mutinyEventBus(vertx) : super.mutinyEventBus(vertx);
     }
 
-    public io.vertx.core.eventbus.EventBus eventbus(io.vertx.core.Vertx var1) {
-        return this.bean != null ? this.arc$delegate().eventbus(var1) : super.eventbus(var1);
+    public io.vertx.core.eventbus.EventBus eventbus(io.vertx.core.Vertx vertx) {
+        return bean != null ? arc$delegate().eventbus(vertx) : super.eventbus(vertx);
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public Vertx mutiny(io.vertx.core.Vertx var1) {
-        return this.bean != null ? this.arc$delegate().mutiny(var1) : super.mutiny(var1);
+    public Vertx mutiny(io.vertx.core.Vertx vertx) {
+        return bean != null ? arc$delegate().mutiny(vertx) : super.mutiny(vertx);
     }
 
-    public void undeployVerticles(Object var1, BeanManager var2) {
-        if (this.bean != null) {
-            this.arc$delegate().undeployVerticles(var1, var2);
+    public void undeployVerticles(Object event, BeanManager beanManager) {
+        if (bean != null) {
+            arc$delegate().undeployVerticles(event, beanManager);
         } else {
-            super.undeployVerticles(var1, var2);
+            super.undeployVerticles(event, beanManager);
         }
     }
 }

@@ -1,11 +1,9 @@
 package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -13,58 +11,47 @@ import io.vertx.mutiny.core.Vertx;
 import io.vertx.mutiny.core.eventbus.EventBus;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Singleton bean for the Mutiny EventBus produced by VertxProducer.mutinyEventBus(Vertx). */
 public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
     private final Supplier injectProviderSupplier1;
 
-    public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(Supplier var1, Supplier var2) {
-        ClassLoader var3 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        this.injectProviderSupplier1 = var2;
-        Object[] var4 = new Object[3];
-        Class var5 = Class.forName("io.vertx.mutiny.core.eventbus.EventBus", false, var3);
-        var4[0] = var5;
-        Class var6 = Class.forName("io.vertx.mutiny.core.metrics.Measured", false, var3);
-        var4[1] = var6;
-        Class<Object> var7 = Object.class;
-        var4[2] = var7;
-        Set var8 = Sets.of(var4);
-        this.types = var8;
+    public VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(Supplier declaringProviderSupplier, Supplier vertxSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            injectProviderSupplier1 = vertxSupplier;
+            types = Sets.of(Class.forName("io.vertx.mutiny.core.eventbus.EventBus", false, cl), Class.forName("io.vertx.mutiny.core.metrics.Measured", false, cl), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "10f2575aaf9feaed9befd21496022a99c743946b";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public EventBus create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        Object var5 = ((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get((CreationalContext)var2)).arc_contextualInstance();
-        Object var3 = this.injectProviderSupplier1.get();
-        CreationalContextImpl var4 = CreationalContextImpl.child((InjectableReferenceProvider)var3, var1);
-        Object var6 = ((InjectableReferenceProvider)var3).get((CreationalContext)var4);
-        return ((VertxProducer)var5).mutinyEventBus((Vertx)var6);
+    public EventBus create(CreationalContext ctx) {
+        Object producer = ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this))).arc_contextualInstance();
+        InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object vertx = provider.get(CreationalContextImpl.child(provider, ctx));
+        return ((VertxProducer) producer).mutinyEventBus((Vertx) vertx);
     }
 
-    public EventBus get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (EventBus)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public EventBus get(CreationalContext ctx) {
+        return (EventBus) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -72,7 +59,7 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -83,35 +70,19 @@ public class VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "10f2575aaf9feaed9befd21496022a99c743946b".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -1229541879;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,6 +1,6 @@
 package io.smallrye.health.api;
 
-// $VF: synthetic class
+/** Annotation literal for {@link Wellness}. */
 public class Wellness_ArcAnnotationLiteral implements Wellness {
     public static final Wellness_ArcAnnotationLiteral INSTANCE = new Wellness_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class Wellness_ArcAnnotationLiteral implements Wellness {
         return Wellness.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof Wellness;
+    public boolean equals(Object other) {
+        return this == other || other instanceof Wellness;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.smallrye.health.api.Wellness()";
     }

@@ -13,8 +13,6 @@ import io.vertx.core.buffer.Buffer;
 import io.vertx.core.net.NetSocket;
 import io.vertx.core.net.SocketAddress;
 import io.vertx.core.streams.Pipe;
-import io.vertx.core.streams.ReadStream;
-import io.vertx.core.streams.StreamBase;
 import io.vertx.core.streams.WriteStream;
 import java.util.Map;
 import java.util.Set;
@@ -22,299 +20,267 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.security.cert.X509Certificate;
 
-// $VF: synthetic class
-public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy
-    implements ClientProxy,
-    HttpServerRequest {
+/** Client proxy for the request-scoped HttpServerRequest from CurrentRequestProducer.getCurrentRequest. */
+public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy implements ClientProxy, HttpServerRequest {
     private final InjectableBean bean;
 
-    public CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private HttpServerRequest arc$delegate() {
-        return (HttpServerRequest)ClientProxies.getDelegate(this.bean);
+        return (HttpServerRequest) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String host() {
-        return this.arc$delegate().host();
+        return arc$delegate().host();
     }
 
     public SSLSession sslSession() {
-        return this.arc$delegate().sslSession();
+        return arc$delegate().sslSession();
     }
 
-    public Cookie getCookie(String var1, String var2, String var3) {
-        return this.arc$delegate().getCookie(var1, var2, var3);
+    public Cookie getCookie(String name, String domain, String path) {
+        return arc$delegate().getCookie(name, domain, path);
     }
 
-    public StreamBase exceptionHandler(Handler var1) {
-        return this.arc$delegate().exceptionHandler(var1);
-    }
-
-    public HttpServerRequest bodyHandler(Handler<Buffer> var1) {
-        return this.arc$delegate().bodyHandler(var1);
+    public HttpServerRequest bodyHandler(Handler<Buffer> bodyHandler) {
+        return arc$delegate().bodyHandler(bodyHandler);
     }
 
     public HttpConnection connection() {
-        return this.arc$delegate().connection();
+        return arc$delegate().connection();
     }
 
     public Future<Buffer> body() {
-        return this.arc$delegate().body();
+        return arc$delegate().body();
     }
 
     public boolean isSSL() {
-        return this.arc$delegate().isSSL();
+        return arc$delegate().isSSL();
     }
 
-    public ReadStream handler(Handler var1) {
-        return this.arc$delegate().handler(var1);
+    public String getParam(String paramName) {
+        return arc$delegate().getParam(paramName);
     }
 
-    public String getParam(String var1) {
-        return this.arc$delegate().getParam(var1);
-    }
-
-    public HttpServerRequest customFrameHandler(Handler<HttpFrame> var1) {
-        return this.arc$delegate().customFrameHandler(var1);
+    public HttpServerRequest customFrameHandler(Handler<HttpFrame> handler) {
+        return arc$delegate().customFrameHandler(handler);
     }
 
     public HttpVersion version() {
-        return this.arc$delegate().version();
+        return arc$delegate().version();
     }
 
     public HttpMethod method() {
-        return this.arc$delegate().method();
+        return arc$delegate().method();
     }
 
-    public HttpServerRequest streamPriorityHandler(Handler<StreamPriority> var1) {
-        return this.arc$delegate().streamPriorityHandler(var1);
+    public HttpServerRequest streamPriorityHandler(Handler<StreamPriority> handler) {
+        return arc$delegate().streamPriorityHandler(handler);
     }
 
     public String path() {
-        return this.arc$delegate().path();
+        return arc$delegate().path();
     }
 
     public Map<String, Cookie> cookieMap() {
-        return this.arc$delegate().cookieMap();
+        return arc$delegate().cookieMap();
     }
 
-    public String getHeader(String var1) {
-        return this.arc$delegate().getHeader(var1);
+    public String getHeader(String headerName) {
+        return arc$delegate().getHeader(headerName);
     }
 
-    public void pipeTo(WriteStream<Buffer> var1, Handler<AsyncResult<Void>> var2) {
-        ((ReadStream)this.arc$delegate()).pipeTo(var1, var2);
+    public void pipeTo(WriteStream<Buffer> dst, Handler<AsyncResult<Void>> handler) {
+        arc$delegate().pipeTo(dst, handler);
     }
 
     public String uri() {
-        return this.arc$delegate().uri();
+        return arc$delegate().uri();
     }
 
-    public void toNetSocket(Handler<AsyncResult<NetSocket>> var1) {
-        this.arc$delegate().toNetSocket(var1);
+    public void toNetSocket(Handler<AsyncResult<NetSocket>> handler) {
+        arc$delegate().toNetSocket(handler);
     }
 
     public int streamId() {
-        return this.arc$delegate().streamId();
+        return arc$delegate().streamId();
     }
 
     public MultiMap formAttributes() {
-        return this.arc$delegate().formAttributes();
+        return arc$delegate().formAttributes();
     }
 
-    public ReadStream fetch(long var1) {
-        return this.arc$delegate().fetch(var1);
-    }
-
-    public ReadStream endHandler(Handler var1) {
-        return this.arc$delegate().endHandler(var1);
-    }
-
-    public void toWebSocket(Handler<AsyncResult<ServerWebSocket>> var1) {
-        this.arc$delegate().toWebSocket(var1);
+    public void toWebSocket(Handler<AsyncResult<ServerWebSocket>> handler) {
+        arc$delegate().toWebSocket(handler);
     }
 
     public long bytesRead() {
-        return this.arc$delegate().bytesRead();
+        return arc$delegate().bytesRead();
     }
 
     public Pipe<Buffer> pipe() {
-        return ((ReadStream)this.arc$delegate()).pipe();
+        return arc$delegate().pipe();
     }
 
-    public String getHeader(CharSequence var1) {
-        return this.arc$delegate().getHeader(var1);
+    public String getHeader(CharSequence headerName) {
+        return arc$delegate().getHeader(headerName);
     }
 
-    public Set<Cookie> cookies(String var1) {
-        return this.arc$delegate().cookies(var1);
+    public Set<Cookie> cookies(String name) {
+        return arc$delegate().cookies(name);
     }
 
-    public HttpServerRequest setExpectMultipart(boolean var1) {
-        return this.arc$delegate().setExpectMultipart(var1);
+    public HttpServerRequest setExpectMultipart(boolean expect) {
+        return arc$delegate().setExpectMultipart(expect);
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
-    public HttpServerRequest setParamsCharset(String var1) {
-        return this.arc$delegate().setParamsCharset(var1);
+    public HttpServerRequest setParamsCharset(String charset) {
+        return arc$delegate().setParamsCharset(charset);
     }
 
     public String getParamsCharset() {
-        return this.arc$delegate().getParamsCharset();
+        return arc$delegate().getParamsCharset();
     }
 
-    public void end(Handler<AsyncResult<Void>> var1) {
-        this.arc$delegate().end(var1);
+    public void end(Handler<AsyncResult<Void>> handler) {
+        arc$delegate().end(handler);
     }
 
-    public String getParam(String var1, String var2) {
-        return this.arc$delegate().getParam(var1, var2);
+    public String getParam(String paramName, String defaultValue) {
+        return arc$delegate().getParam(paramName, defaultValue);
     }
 
-    public HttpServerRequest routed(String var1) {
-        return this.arc$delegate().routed(var1);
+    public HttpServerRequest routed(String route) {
+        return arc$delegate().routed(route);
     }
 
-    public Future<Void> pipeTo(WriteStream<Buffer> var1) {
-        return ((ReadStream)this.arc$delegate()).pipeTo(var1);
+    public Future<Void> pipeTo(WriteStream<Buffer> dst) {
+        return arc$delegate().pipeTo(dst);
     }
 
     public SocketAddress localAddress() {
-        return this.arc$delegate().localAddress();
+        return arc$delegate().localAddress();
     }
 
     public HttpServerRequest resume() {
-        return this.arc$delegate().resume();
+        return arc$delegate().resume();
     }
 
     public HttpServerRequest pause() {
-        return this.arc$delegate().pause();
+        return arc$delegate().pause();
     }
 
     public MultiMap headers() {
-        return this.arc$delegate().headers();
+        return arc$delegate().headers();
     }
 
-    public HttpServerRequest uploadHandler(Handler<HttpServerFileUpload> var1) {
-        return this.arc$delegate().uploadHandler(var1);
+    public HttpServerRequest uploadHandler(Handler<HttpServerFileUpload> uploadHandler) {
+        return arc$delegate().uploadHandler(uploadHandler);
     }
 
-    public HttpServerRequest fetch(long var1) {
-        return this.arc$delegate().fetch(var1);
+    public HttpServerRequest fetch(long amount) {
+        return arc$delegate().fetch(amount);
     }
 
     public MultiMap params() {
-        return this.arc$delegate().params();
+        return arc$delegate().params();
     }
 
     public String absoluteURI() {
-        return this.arc$delegate().absoluteURI();
+        return arc$delegate().absoluteURI();
     }
 
     public boolean isExpectMultipart() {
-        return this.arc$delegate().isExpectMultipart();
+        return arc$delegate().isExpectMultipart();
     }
 
-    public HttpServerRequest endHandler(Handler<Void> var1) {
-        return this.arc$delegate().endHandler(var1);
+    public HttpServerRequest endHandler(Handler<Void> endHandler) {
+        return arc$delegate().endHandler(endHandler);
     }
 
     public boolean isEnded() {
-        return this.arc$delegate().isEnded();
+        return arc$delegate().isEnded();
     }
 
     public SocketAddress remoteAddress() {
-        return this.arc$delegate().remoteAddress();
+        return arc$delegate().remoteAddress();
     }
 
-    public HttpServerRequest body(Handler<AsyncResult<Buffer>> var1) {
-        return this.arc$delegate().body(var1);
+    public HttpServerRequest body(Handler<AsyncResult<Buffer>> handler) {
+        return arc$delegate().body(handler);
     }
 
     public Future<NetSocket> toNetSocket() {
-        return this.arc$delegate().toNetSocket();
+        return arc$delegate().toNetSocket();
     }
 
     public String scheme() {
-        return this.arc$delegate().scheme();
+        return arc$delegate().scheme();
     }
 
     public String query() {
-        return this.arc$delegate().query();
-    }
-
-    public ReadStream exceptionHandler(Handler var1) {
-        return this.arc$delegate().exceptionHandler(var1);
+        return arc$delegate().query();
     }
 
     public Set<Cookie> cookies() {
-        return this.arc$delegate().cookies();
+        return arc$delegate().cookies();
     }
 
     public StreamPriority streamPriority() {
-        return this.arc$delegate().streamPriority();
+        return arc$delegate().streamPriority();
     }
 
     public Future<Void> end() {
-        return this.arc$delegate().end();
+        return arc$delegate().end();
     }
 
-    public String getFormAttribute(String var1) {
-        return this.arc$delegate().getFormAttribute(var1);
+    public String getFormAttribute(String attributeName) {
+        return arc$delegate().getFormAttribute(attributeName);
     }
 
     public int cookieCount() {
-        return this.arc$delegate().cookieCount();
+        return arc$delegate().cookieCount();
     }
 
     public X509Certificate[] peerCertificateChain() throws SSLPeerUnverifiedException {
-        return this.arc$delegate().peerCertificateChain();
-    }
-
-    public ReadStream pause() {
-        return this.arc$delegate().pause();
+        return arc$delegate().peerCertificateChain();
     }
 
     public HttpServerResponse response() {
-        return this.arc$delegate().response();
+        return arc$delegate().response();
     }
 
-    public HttpServerRequest exceptionHandler(Handler<Throwable> var1) {
-        return this.arc$delegate().exceptionHandler(var1);
-    }
-
-    public ReadStream resume() {
-        return this.arc$delegate().resume();
+    public HttpServerRequest exceptionHandler(Handler<Throwable> handler) {
+        return arc$delegate().exceptionHandler(handler);
     }
 
     public DecoderResult decoderResult() {
-        return this.arc$delegate().decoderResult();
+        return arc$delegate().decoderResult();
     }
 
-    public HttpServerRequest handler(Handler<Buffer> var1) {
-        return this.arc$delegate().handler(var1);
+    public HttpServerRequest handler(Handler<Buffer> handler) {
+        return arc$delegate().handler(handler);
     }
 
-    public Cookie getCookie(String var1) {
-        return this.arc$delegate().getCookie(var1);
+    public Cookie getCookie(String name) {
+        return arc$delegate().getCookie(name);
     }
 
     public Future<ServerWebSocket> toWebSocket() {
-        return this.arc$delegate().toWebSocket();
+        return arc$delegate().toWebSocket();
     }
 }

@@ -22,333 +22,331 @@ import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped RoutingContext produced by CurrentVertxRequest.getCurrent(). */
 public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy implements ClientProxy, RoutingContext {
     private final InjectableBean bean;
 
-    public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private RoutingContext arc$delegate() {
-        return (RoutingContext)ClientProxies.getDelegate(this.bean);
+        return (RoutingContext) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String normalisedPath() {
-        return this.arc$delegate().normalisedPath();
+        return arc$delegate().normalisedPath();
     }
 
-    public Future<Void> end(String var1) {
-        return this.arc$delegate().end(var1);
+    public Future<Void> end(String chunk) {
+        return arc$delegate().end(chunk);
     }
 
-    public Future<Void> json(Object var1) {
-        return this.arc$delegate().json(var1);
+    public Future<Void> json(Object json) {
+        return arc$delegate().json(json);
     }
 
-    public void fail(int var1, Throwable var2) {
-        this.arc$delegate().fail(var1, var2);
+    public void fail(int statusCode, Throwable throwable) {
+        arc$delegate().fail(statusCode, throwable);
     }
 
     public Vertx vertx() {
-        return this.arc$delegate().vertx();
+        return arc$delegate().vertx();
     }
 
-    public <T> T get(String var1) {
-        return (T)this.arc$delegate().get(var1);
+    public <T> T get(String key) {
+        return arc$delegate().get(key);
     }
 
     public Session session() {
-        return this.arc$delegate().session();
+        return arc$delegate().session();
     }
 
-    public <T> T get(String var1, T var2) {
-        return (T)this.arc$delegate().get(var1, var2);
+    public <T> T get(String key, T defaultValue) {
+        return arc$delegate().get(key, defaultValue);
     }
 
-    public RoutingContext end(Buffer var1, Handler<AsyncResult<Void>> var2) {
-        return this.arc$delegate().end(var1, var2);
+    public RoutingContext end(Buffer buffer, Handler<AsyncResult<Void>> handler) {
+        return arc$delegate().end(buffer, handler);
     }
 
     public RequestBody body() {
-        return this.arc$delegate().body();
+        return arc$delegate().body();
     }
 
-    public RoutingContext json(Object var1, Handler<AsyncResult<Void>> var2) {
-        return this.arc$delegate().json(var1, var2);
+    public RoutingContext json(Object json, Handler<AsyncResult<Void>> handler) {
+        return arc$delegate().json(json, handler);
     }
 
     public int statusCode() {
-        return this.arc$delegate().statusCode();
+        return arc$delegate().statusCode();
     }
 
-    public void setUser(User var1) {
-        this.arc$delegate().setUser(var1);
+    public void setUser(User user) {
+        arc$delegate().setUser(user);
     }
 
     public List<FileUpload> fileUploads() {
-        return this.arc$delegate().fileUploads();
+        return arc$delegate().fileUploads();
     }
 
-    public <T> T remove(String var1) {
-        return (T)this.arc$delegate().remove(var1);
+    public <T> T remove(String key) {
+        return arc$delegate().remove(key);
     }
 
     public LanguageHeader preferredLanguage() {
-        return this.arc$delegate().preferredLanguage();
+        return arc$delegate().preferredLanguage();
     }
 
     public boolean isFresh() {
-        return this.arc$delegate().isFresh();
+        return arc$delegate().isFresh();
     }
 
     public Map<String, Cookie> cookieMap() {
-        return this.arc$delegate().cookieMap();
+        return arc$delegate().cookieMap();
     }
 
-    public RoutingContext lastModified(Instant var1) {
-        return this.arc$delegate().lastModified(var1);
+    public RoutingContext lastModified(Instant instant) {
+        return arc$delegate().lastModified(instant);
     }
 
     public Route currentRoute() {
-        return this.arc$delegate().currentRoute();
+        return arc$delegate().currentRoute();
     }
 
-    public boolean removeBodyEndHandler(int var1) {
-        return this.arc$delegate().removeBodyEndHandler(var1);
+    public boolean removeBodyEndHandler(int handlerID) {
+        return arc$delegate().removeBodyEndHandler(handlerID);
     }
 
     public MultiMap queryParams() {
-        return this.arc$delegate().queryParams();
+        return arc$delegate().queryParams();
     }
 
-    public Future<Void> redirect(String var1) {
-        return this.arc$delegate().redirect(var1);
+    public Future<Void> redirect(String url) {
+        return arc$delegate().redirect(url);
     }
 
     public String getAcceptableContentType() {
-        return this.arc$delegate().getAcceptableContentType();
+        return arc$delegate().getAcceptableContentType();
     }
 
-    public int addHeadersEndHandler(Handler<Void> var1) {
-        return this.arc$delegate().addHeadersEndHandler(var1);
+    public int addHeadersEndHandler(Handler<Void> handler) {
+        return arc$delegate().addHeadersEndHandler(handler);
     }
 
-    public List<String> queryParam(String var1) {
-        return this.arc$delegate().queryParam(var1);
+    public List<String> queryParam(String name) {
+        return arc$delegate().queryParam(name);
     }
 
-    public Cookie removeCookie(String var1) {
-        return this.arc$delegate().removeCookie(var1);
+    public Cookie removeCookie(String name) {
+        return arc$delegate().removeCookie(name);
     }
 
-    public boolean is(String var1) {
-        return this.arc$delegate().is(var1);
+    public boolean is(String type) {
+        return arc$delegate().is(type);
     }
 
-    public RoutingContext end(Handler<AsyncResult<Void>> var1) {
-        return this.arc$delegate().end(var1);
+    public RoutingContext end(Handler<AsyncResult<Void>> handler) {
+        return arc$delegate().end(handler);
     }
 
-    public MultiMap queryParams(Charset var1) {
-        return this.arc$delegate().queryParams(var1);
+    public MultiMap queryParams(Charset encoding) {
+        return arc$delegate().queryParams(encoding);
     }
 
-    public String pathParam(String var1) {
-        return this.arc$delegate().pathParam(var1);
+    public String pathParam(String name) {
+        return arc$delegate().pathParam(name);
     }
 
-    public Cookie removeCookie(String var1, boolean var2) {
-        return this.arc$delegate().removeCookie(var1, var2);
+    public Cookie removeCookie(String name, boolean invalidate) {
+        return arc$delegate().removeCookie(name, invalidate);
     }
 
-    public void fail(int var1) {
-        this.arc$delegate().fail(var1);
+    public void fail(int statusCode) {
+        arc$delegate().fail(statusCode);
     }
 
     public boolean failed() {
-        return this.arc$delegate().failed();
+        return arc$delegate().failed();
     }
 
-    public void reroute(String var1) {
-        this.arc$delegate().reroute(var1);
+    public void reroute(String path) {
+        arc$delegate().reroute(path);
     }
 
-    public boolean removeEndHandler(int var1) {
-        return this.arc$delegate().removeEndHandler(var1);
+    public boolean removeEndHandler(int handlerID) {
+        return arc$delegate().removeEndHandler(handlerID);
     }
 
-    public RoutingContext redirect(String var1, Handler<AsyncResult<Void>> var2) {
-        return this.arc$delegate().redirect(var1, var2);
+    public RoutingContext redirect(String url, Handler<AsyncResult<Void>> handler) {
+        return arc$delegate().redirect(url, handler);
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
     public void clearUser() {
-        this.arc$delegate().clearUser();
+        arc$delegate().clearUser();
     }
 
-    public JsonObject getBodyAsJson(int var1) {
-        return this.arc$delegate().getBodyAsJson(var1);
+    public JsonObject getBodyAsJson(int maxAllowedLength) {
+        return arc$delegate().getBodyAsJson(maxAllowedLength);
     }
 
     public Map<String, String> pathParams() {
-        return this.arc$delegate().pathParams();
+        return arc$delegate().pathParams();
     }
 
-    public RoutingContext etag(String var1) {
-        return this.arc$delegate().etag(var1);
+    public RoutingContext etag(String etag) {
+        return arc$delegate().etag(etag);
     }
 
-    public RoutingContext addCookie(Cookie var1) {
-        return this.arc$delegate().addCookie(var1);
+    public RoutingContext addCookie(Cookie cookie) {
+        return arc$delegate().addCookie(cookie);
     }
 
     public User user() {
-        return this.arc$delegate().user();
+        return arc$delegate().user();
     }
 
-    public void setSession(Session var1) {
-        this.arc$delegate().setSession(var1);
+    public void setSession(Session session) {
+        arc$delegate().setSession(session);
     }
 
     public Future<Void> addEndHandler() {
-        return this.arc$delegate().addEndHandler();
+        return arc$delegate().addEndHandler();
     }
 
-    public void reroute(HttpMethod var1, String var2) {
-        this.arc$delegate().reroute(var1, var2);
+    public void reroute(HttpMethod method, String path) {
+        arc$delegate().reroute(method, path);
     }
 
-    public int addEndHandler(Handler<AsyncResult<Void>> var1) {
-        return this.arc$delegate().addEndHandler(var1);
+    public int addEndHandler(Handler<AsyncResult<Void>> handler) {
+        return arc$delegate().addEndHandler(handler);
     }
 
     public HttpServerRequest request() {
-        return this.arc$delegate().request();
+        return arc$delegate().request();
     }
 
-    public int addBodyEndHandler(Handler<Void> var1) {
-        return this.arc$delegate().addBodyEndHandler(var1);
+    public int addBodyEndHandler(Handler<Void> handler) {
+        return arc$delegate().addBodyEndHandler(handler);
     }
 
-    public boolean removeHeadersEndHandler(int var1) {
-        return this.arc$delegate().removeHeadersEndHandler(var1);
+    public boolean removeHeadersEndHandler(int handlerID) {
+        return arc$delegate().removeHeadersEndHandler(handlerID);
     }
 
-    public String getBodyAsString(String var1) {
-        return this.arc$delegate().getBodyAsString(var1);
+    public String getBodyAsString(String encoding) {
+        return arc$delegate().getBodyAsString(encoding);
     }
 
-    public void setBody(Buffer var1) {
-        this.arc$delegate().setBody(var1);
+    public void setBody(Buffer body) {
+        arc$delegate().setBody(body);
     }
 
-    public RoutingContext lastModified(String var1) {
-        return this.arc$delegate().lastModified(var1);
+    public RoutingContext lastModified(String instant) {
+        return arc$delegate().lastModified(instant);
     }
 
     public Throwable failure() {
-        return this.arc$delegate().failure();
+        return arc$delegate().failure();
     }
 
-    public RoutingContext put(String var1, Object var2) {
-        return this.arc$delegate().put(var1, var2);
+    public RoutingContext put(String key, Object obj) {
+        return arc$delegate().put(key, obj);
     }
 
-    public JsonArray getBodyAsJsonArray(int var1) {
-        return this.arc$delegate().getBodyAsJsonArray(var1);
+    public JsonArray getBodyAsJsonArray(int maxAllowedLength) {
+        return arc$delegate().getBodyAsJsonArray(maxAllowedLength);
     }
 
-    public void fail(Throwable var1) {
-        this.arc$delegate().fail(var1);
+    public void fail(Throwable throwable) {
+        arc$delegate().fail(throwable);
     }
 
     public JsonArray getBodyAsJsonArray() {
-        return this.arc$delegate().getBodyAsJsonArray();
+        return arc$delegate().getBodyAsJsonArray();
     }
 
     public JsonObject getBodyAsJson() {
-        return this.arc$delegate().getBodyAsJson();
+        return arc$delegate().getBodyAsJson();
     }
 
     public String normalizedPath() {
-        return this.arc$delegate().normalizedPath();
+        return arc$delegate().normalizedPath();
     }
 
-    public RoutingContext end(String var1, Handler<AsyncResult<Void>> var2) {
-        return this.arc$delegate().end(var1, var2);
+    public RoutingContext end(String chunk, Handler<AsyncResult<Void>> handler) {
+        return arc$delegate().end(chunk, handler);
     }
 
     public ParsedHeaderValues parsedHeaders() {
-        return this.arc$delegate().parsedHeaders();
+        return arc$delegate().parsedHeaders();
     }
 
     public Future<Void> end() {
-        return this.arc$delegate().end();
+        return arc$delegate().end();
     }
 
     public int cookieCount() {
-        return this.arc$delegate().cookieCount();
+        return arc$delegate().cookieCount();
     }
 
     public void next() {
-        this.arc$delegate().next();
+        arc$delegate().next();
     }
 
-    public Future<Void> end(Buffer var1) {
-        return this.arc$delegate().end(var1);
+    public Future<Void> end(Buffer buffer) {
+        return arc$delegate().end(buffer);
     }
 
     public HttpServerResponse response() {
-        return this.arc$delegate().response();
+        return arc$delegate().response();
     }
 
     public String getBodyAsString() {
-        return this.arc$delegate().getBodyAsString();
+        return arc$delegate().getBodyAsString();
     }
 
     public Map<String, Object> data() {
-        return this.arc$delegate().data();
+        return arc$delegate().data();
     }
 
-    public void setAcceptableContentType(String var1) {
-        this.arc$delegate().setAcceptableContentType(var1);
+    public void setAcceptableContentType(String contentType) {
+        arc$delegate().setAcceptableContentType(contentType);
     }
 
     public List<LanguageHeader> acceptableLanguages() {
-        return this.arc$delegate().acceptableLanguages();
+        return arc$delegate().acceptableLanguages();
     }
 
     public boolean isSessionAccessed() {
-        return this.arc$delegate().isSessionAccessed();
+        return arc$delegate().isSessionAccessed();
     }
 
     public Buffer getBody() {
-        return this.arc$delegate().getBody();
+        return arc$delegate().getBody();
     }
 
     public String mountPoint() {
-        return this.arc$delegate().mountPoint();
+        return arc$delegate().mountPoint();
     }
 
-    public Cookie getCookie(String var1) {
-        return this.arc$delegate().getCookie(var1);
+    public Cookie getCookie(String name) {
+        return arc$delegate().getCookie(name);
     }
 
-    public RoutingContext attachment(String var1) {
-        return this.arc$delegate().attachment(var1);
+    public RoutingContext attachment(String filename) {
+        return arc$delegate().attachment(filename);
     }
 }

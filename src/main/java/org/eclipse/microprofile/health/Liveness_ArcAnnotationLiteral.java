@@ -1,6 +1,6 @@
 package org.eclipse.microprofile.health;
 
-// $VF: synthetic class
+/** Annotation literal for {@link Liveness}. */
 public class Liveness_ArcAnnotationLiteral implements Liveness {
     public static final Liveness_ArcAnnotationLiteral INSTANCE = new Liveness_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class Liveness_ArcAnnotationLiteral implements Liveness {
         return Liveness.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof Liveness;
+    public boolean equals(Object other) {
+        return this == other || other instanceof Liveness;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@org.eclipse.microprofile.health.Liveness()";
     }

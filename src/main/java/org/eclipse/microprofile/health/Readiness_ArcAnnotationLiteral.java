@@ -1,6 +1,6 @@
 package org.eclipse.microprofile.health;
 
-// $VF: synthetic class
+/** Annotation literal for {@link Readiness}. */
 public class Readiness_ArcAnnotationLiteral implements Readiness {
     public static final Readiness_ArcAnnotationLiteral INSTANCE = new Readiness_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class Readiness_ArcAnnotationLiteral implements Readiness {
         return Readiness.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof Readiness;
+    public boolean equals(Object other) {
+        return this == other || other instanceof Readiness;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@org.eclipse.microprofile.health.Readiness()";
     }

@@ -1,6 +1,6 @@
 package org.eclipse.microprofile.health;
 
-// $VF: synthetic class
+/** Annotation literal for {@link Startup}. */
 public class Startup_ArcAnnotationLiteral implements Startup {
     public static final Startup_ArcAnnotationLiteral INSTANCE = new Startup_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class Startup_ArcAnnotationLiteral implements Startup {
         return Startup.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof Startup;
+    public boolean equals(Object other) {
+        return this == other || other instanceof Startup;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@org.eclipse.microprofile.health.Startup()";
     }

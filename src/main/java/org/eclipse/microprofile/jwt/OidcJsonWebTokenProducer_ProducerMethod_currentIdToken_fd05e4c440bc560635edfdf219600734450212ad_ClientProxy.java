@@ -4,108 +4,103 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
-import java.security.Principal;
 import java.util.Optional;
 import java.util.Set;
 import javax.security.auth.Subject;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped ID token {@link JsonWebToken}. */
 public class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy implements ClientProxy, JsonWebToken {
     private final InjectableBean bean;
 
-    public OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private JsonWebToken arc$delegate() {
-        return (JsonWebToken)ClientProxies.getDelegate(this.bean);
+        return (JsonWebToken) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
-    public boolean implies(Subject var1) {
-        return ((Principal)this.arc$delegate()).implies(var1);
+    public boolean implies(Subject subject) {
+        return arc$delegate().implies(subject);
     }
 
-    public <T> T getClaim(String var1) {
-        return (T)this.arc$delegate().getClaim(var1);
+    public <T> T getClaim(String claimName) {
+        return arc$delegate().getClaim(claimName);
     }
 
-    public <T> Optional<T> claim(String var1) {
-        return this.arc$delegate().claim(var1);
+    public <T> Optional<T> claim(String claimName) {
+        return arc$delegate().claim(claimName);
     }
 
     public String getSubject() {
-        return this.arc$delegate().getSubject();
+        return arc$delegate().getSubject();
     }
 
     public String getIssuer() {
-        return this.arc$delegate().getIssuer();
+        return arc$delegate().getIssuer();
     }
 
     public long getIssuedAtTime() {
-        return this.arc$delegate().getIssuedAtTime();
+        return arc$delegate().getIssuedAtTime();
     }
 
     public Set<String> getClaimNames() {
-        return this.arc$delegate().getClaimNames();
+        return arc$delegate().getClaimNames();
     }
 
     public String getName() {
-        return this.arc$delegate().getName();
+        return arc$delegate().getName();
     }
 
     public String getTokenID() {
-        return this.arc$delegate().getTokenID();
+        return arc$delegate().getTokenID();
     }
 
     public long getExpirationTime() {
-        return this.arc$delegate().getExpirationTime();
+        return arc$delegate().getExpirationTime();
     }
 
-    public <T> Optional<T> claim(Claims var1) {
-        return this.arc$delegate().claim(var1);
+    public <T> Optional<T> claim(Claims claim) {
+        return arc$delegate().claim(claim);
     }
 
     public Set<String> getAudience() {
-        return this.arc$delegate().getAudience();
+        return arc$delegate().getAudience();
     }
 
     public String getRawToken() {
-        return this.arc$delegate().getRawToken();
+        return arc$delegate().getRawToken();
     }
 
-    @Override
     public int hashCode() {
-        return ((Principal)this.arc$delegate()).hashCode();
+        return arc$delegate().hashCode();
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return ((Principal)this.arc$delegate()).equals(var1);
+    public boolean equals(Object obj) {
+        return arc$delegate().equals(obj);
     }
 
     public Set<String> getGroups() {
-        return this.arc$delegate().getGroups();
+        return arc$delegate().getGroups();
     }
 
-    public <T> T getClaim(Claims var1) {
-        return (T)this.arc$delegate().getClaim(var1);
+    public <T> T getClaim(Claims claim) {
+        return arc$delegate().getClaim(claim);
     }
 
-    public boolean containsClaim(String var1) {
-        return this.arc$delegate().containsClaim(var1);
+    public boolean containsClaim(String claimName) {
+        return arc$delegate().containsClaim(claimName);
     }
 }

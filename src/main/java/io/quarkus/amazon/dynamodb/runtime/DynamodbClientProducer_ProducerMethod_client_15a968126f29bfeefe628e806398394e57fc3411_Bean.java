@@ -3,87 +3,65 @@ package io.quarkus.amazon.dynamodb.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 import software.amazon.awssdk.services.dynamodb.DynamoDbClient;
 import software.amazon.awssdk.services.dynamodb.DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy;
 
-// $VF: synthetic class
+/** Application-scoped bean for the DynamoDbClient produced by DynamodbClientProducer.client(). */
 public class DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy proxy;
     private final Supplier declaringProviderSupplier;
 
     private DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy proxy() {
-        DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy(
-                "d26d0b7526dcf91b50a94d934f12455f42cc6f82"
-            );
-            this.proxy = var1;
-        }
-
-        return var1;
+        DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy p = proxy;
+        return p != null ? p : (proxy = new DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_ClientProxy("d26d0b7526dcf91b50a94d934f12455f42cc6f82"));
     }
 
-    public DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_Bean(Supplier var1) {
-        ClassLoader var4 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var2 = new Object[5];
-        Class<AutoCloseable> var3 = AutoCloseable.class;
-        var2[0] = var3;
-        Class var5 = Class.forName("software.amazon.awssdk.services.dynamodb.DynamoDbClient", false, var4);
-        var2[1] = var5;
-        Class var6 = Class.forName("software.amazon.awssdk.core.SdkClient", false, var4);
-        var2[2] = var6;
-        Class<Object> var7 = Object.class;
-        var2[3] = var7;
-        Class var8 = Class.forName("software.amazon.awssdk.utils.SdkAutoCloseable", false, var4);
-        var2[4] = var8;
-        Set var9 = Sets.of(var2);
-        this.types = var9;
+    public DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e806398394e57fc3411_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(AutoCloseable.class, Class.forName("software.amazon.awssdk.services.dynamodb.DynamoDbClient", false, cl),
+                    Class.forName("software.amazon.awssdk.core.SdkClient", false, cl), Object.class,
+                    Class.forName("software.amazon.awssdk.utils.SdkAutoCloseable", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "d26d0b7526dcf91b50a94d934f12455f42cc6f82";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public DynamoDbClient create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        DynamoDbClient var3 = ((DynamodbClientProducer)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get())
-                    .get((CreationalContext)var2))
-                .arc_contextualInstance())
-            .client();
-        if (var3 != null) {
-            return var3;
-        } else {
-            throw (Throwable)(
-                new IllegalProductException(
-                    "Normal scoped producer method may not return null: io.quarkus.amazon.dynamodb.runtime.DynamodbClientProducer.client()"
-                )
-            );
+    public DynamoDbClient create(CreationalContext ctx) {
+        InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
+        ClientProxy producer = (ClientProxy) declaring.get(new CreationalContextImpl(this));
+        DynamoDbClient client = ((DynamodbClientProducer) producer.arc_contextualInstance()).client();
+        if (client == null) {
+            throw new IllegalProductException(
+                    "Normal scoped producer method may not return null: io.quarkus.amazon.dynamodb.runtime.DynamodbClientProducer.client()");
         }
+        return client;
     }
 
-    public DynamoDbClient get(CreationalContext var1) {
-        return this.proxy();
+    public DynamoDbClient get(CreationalContext ctx) {
+        return proxy();
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -91,7 +69,7 @@ public class DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -106,31 +84,20 @@ public class DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e
         return false;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "d26d0b7526dcf91b50a94d934f12455f42cc6f82".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean
+                && "d26d0b7526dcf91b50a94d934f12455f42cc6f82".equals(((InjectableBean) other).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return 1908760317;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

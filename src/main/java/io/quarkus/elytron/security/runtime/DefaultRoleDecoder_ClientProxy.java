@@ -9,42 +9,38 @@ import io.quarkus.arc.impl.ClientProxies;
 import org.wildfly.security.authz.AuthorizationIdentity;
 import org.wildfly.security.authz.Roles;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped DefaultRoleDecoder. */
 public class DefaultRoleDecoder_ClientProxy extends DefaultRoleDecoder implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public DefaultRoleDecoder_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public DefaultRoleDecoder_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private DefaultRoleDecoder arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (DefaultRoleDecoder)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (DefaultRoleDecoder) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public Roles decodeRoles(AuthorizationIdentity var1) {
-        return this.bean != null ? this.arc$delegate().decodeRoles(var1) : super.decodeRoles(var1);
+    public Roles decodeRoles(AuthorizationIdentity identity) {
+        return bean != null ? arc$delegate().decodeRoles(identity) : super.decodeRoles(identity);
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public Roles fromDefaultAttribute(AuthorizationIdentity var1) {
-        return this.bean != null ? this.arc$delegate().fromDefaultAttribute(var1) : super.fromDefaultAttribute(var1);
+    public Roles fromDefaultAttribute(AuthorizationIdentity identity) {
+        return bean != null ? arc$delegate().fromDefaultAttribute(identity) : super.fromDefaultAttribute(identity);
     }
 }

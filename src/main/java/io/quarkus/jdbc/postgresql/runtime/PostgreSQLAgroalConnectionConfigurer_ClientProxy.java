@@ -8,50 +8,40 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped {@link PostgreSQLAgroalConnectionConfigurer}. */
 public class PostgreSQLAgroalConnectionConfigurer_ClientProxy extends PostgreSQLAgroalConnectionConfigurer implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public PostgreSQLAgroalConnectionConfigurer_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public PostgreSQLAgroalConnectionConfigurer_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private PostgreSQLAgroalConnectionConfigurer arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (PostgreSQLAgroalConnectionConfigurer)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (PostgreSQLAgroalConnectionConfigurer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public void setExceptionSorter(String var1, AgroalDataSourceConfigurationSupplier var2) {
-        if (this.bean != null) {
-            this.arc$delegate().setExceptionSorter(var1, var2);
-        } else {
-            super.setExceptionSorter(var1, var2);
-        }
+    public void setExceptionSorter(String dataSourceName, AgroalDataSourceConfigurationSupplier supplier) {
+        if (bean != null) arc$delegate().setExceptionSorter(dataSourceName, supplier);
+        else super.setExceptionSorter(dataSourceName, supplier);
     }
 
-    public void disableSslSupport(String var1, AgroalDataSourceConfigurationSupplier var2) {
-        if (this.bean != null) {
-            this.arc$delegate().disableSslSupport(var1, var2);
-        } else {
-            super.disableSslSupport(var1, var2);
-        }
+    public void disableSslSupport(String dataSourceName, AgroalDataSourceConfigurationSupplier supplier) {
+        if (bean != null) arc$delegate().disableSslSupport(dataSourceName, supplier);
+        else super.disableSslSupport(dataSourceName, supplier);
     }
 }

@@ -1,69 +1,53 @@
 package io.quarkus.micrometer.runtime.binder;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.runtime.ArcRecorder;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Synthetic singleton bean for the {@link HttpBinderConfiguration} created by the recorder. */
 public class HttpBinderConfiguration_01d24eb9895b80805cd2bd35a859b8fa5b80f2a1_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Map params;
 
     public HttpBinderConfiguration_01d24eb9895b80805cd2bd35a859b8fa5b80f2a1_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Map var5 = Collections.emptyMap();
-        this.params = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "01d24eb9895b80805cd2bd35a859b8fa5b80f2a1";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public HttpBinderConfiguration create(CreationalContext var1) {
-        Object var2 = ArcRecorder.supplierMap.get("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_97d170e1550eee4afc0af065b78cda302a97674c");
-        if (var2 != null) {
-            return (HttpBinderConfiguration)((Supplier)var2).get();
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Synthetic bean instance for io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration not initialized yet: io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_97d170e1550eee4afc0af065b78cda302a97674c\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem"
-                )
-            );
+    public HttpBinderConfiguration create(CreationalContext ctx) {
+        Supplier supplier = ArcRecorder.supplierMap.get("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier == null) {
+            throw new CreationException("Synthetic bean instance for io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration not initialized yet: io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_97d170e1550eee4afc0af065b78cda302a97674c"
+                    + "\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT"
+                    + "\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
         }
+        return (HttpBinderConfiguration) supplier.get();
     }
 
-    public HttpBinderConfiguration get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (HttpBinderConfiguration)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public HttpBinderConfiguration get(CreationalContext ctx) {
+        return (HttpBinderConfiguration) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -78,31 +62,19 @@ public class HttpBinderConfiguration_01d24eb9895b80805cd2bd35a859b8fa5b80f2a1_Sy
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "01d24eb9895b80805cd2bd35a859b8fa5b80f2a1".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "01d24eb9895b80805cd2bd35a859b8fa5b80f2a1".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return 834067842;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,7 +1,6 @@
 package io.quarkus.micrometer.runtime.binder;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
@@ -9,52 +8,42 @@ import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Singleton bean for {@link RestClientMetricsFilter}, built with the {@link HttpBinderConfiguration}. */
 public class RestClientMetricsFilter_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier injectProviderSupplier1;
 
-    public RestClientMetricsFilter_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = var1;
-        Object[] var3 = new Object[2];
-        Class var4 = Class.forName("io.quarkus.micrometer.runtime.binder.RestClientMetricsFilter", false, var2);
-        var3[0] = var4;
-        Class<Object> var5 = Object.class;
-        var3[1] = var5;
-        Set var6 = Sets.of(var3);
-        this.types = var6;
+    public RestClientMetricsFilter_Bean(Supplier injectProviderSupplier1) {
+        try {
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            types = Sets.of(Class.forName("io.quarkus.micrometer.runtime.binder.RestClientMetricsFilter", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "3f8f437762b1138d3ab7d1a3eedb968ef1cdc42d";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public RestClientMetricsFilter create(CreationalContext var1) {
-        Object var2 = this.injectProviderSupplier1.get();
-        CreationalContextImpl var3 = CreationalContextImpl.child((InjectableReferenceProvider)var2, var1);
-        Object var4 = ((InjectableReferenceProvider)var2).get((CreationalContext)var3);
-        return new RestClientMetricsFilter((HttpBinderConfiguration)var4);
+    public RestClientMetricsFilter create(CreationalContext ctx) {
+        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        return new RestClientMetricsFilter((HttpBinderConfiguration) config.get(CreationalContextImpl.child(config, ctx)));
     }
 
-    public RestClientMetricsFilter get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (RestClientMetricsFilter)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public RestClientMetricsFilter get(CreationalContext ctx) {
+        return (RestClientMetricsFilter) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -65,35 +54,19 @@ public class RestClientMetricsFilter_Bean implements InjectableBean, Supplier {
         return RestClientMetricsFilter.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "3f8f437762b1138d3ab7d1a3eedb968ef1cdc42d".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "3f8f437762b1138d3ab7d1a3eedb968ef1cdc42d".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -2090988398;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -8,81 +8,59 @@ import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Bean for {@link PrometheusMeterRegistryProducer}. */
 public class PrometheusMeterRegistryProducer_Bean implements InjectableBean, Supplier {
     private final Set types;
 
     public PrometheusMeterRegistryProducer_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[2];
-        Class var3 = Class.forName("io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer", false, var1);
-        var2[0] = var3;
-        Class<Object> var4 = Object.class;
-        var2[1] = var4;
-        Set var5 = Sets.of(var2);
-        this.types = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "00051f68b6398b2903c1d09f090a397ef70c8e8d";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public PrometheusMeterRegistryProducer create(CreationalContext var1) {
+    public PrometheusMeterRegistryProducer create(CreationalContext ctx) {
         return new PrometheusMeterRegistryProducer();
     }
 
-    public PrometheusMeterRegistryProducer get(CreationalContext var1) {
-        PrometheusMeterRegistryProducer var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent(this, var2, var1);
-            return var2;
+    public PrometheusMeterRegistryProducer get(CreationalContext ctx) {
+        PrometheusMeterRegistryProducer instance = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, ctx);
         }
+        return instance;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getBeanClass() {
         return PrometheusMeterRegistryProducer.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "00051f68b6398b2903c1d09f090a397ef70c8e8d".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "00051f68b6398b2903c1d09f090a397ef70c8e8d".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 2076477404;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -3,63 +3,54 @@ package io.quarkus.micrometer.runtime.export;
 import io.prometheus.client.CollectorRegistry;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Dependent bean for the {@link CollectorRegistry} produced by {@link PrometheusMeterRegistryProvider#collectorRegistry}. */
 public class PrometheusMeterRegistryProvider_ProducerMethod_collectorRegistry_12075bdce1492077a046dc2e4abf780c74716b53_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
 
-    public PrometheusMeterRegistryProvider_ProducerMethod_collectorRegistry_12075bdce1492077a046dc2e4abf780c74716b53_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var3 = new Object[2];
-        Class var4 = Class.forName("io.prometheus.client.CollectorRegistry", false, var2);
-        var3[0] = var4;
-        Class<Object> var5 = Object.class;
-        var3[1] = var5;
-        Set var6 = Sets.of(var3);
-        this.types = var6;
+    public PrometheusMeterRegistryProvider_ProducerMethod_collectorRegistry_12075bdce1492077a046dc2e4abf780c74716b53_Bean(Supplier declaringProviderSupplier) {
+        try {
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(Class.forName("io.prometheus.client.CollectorRegistry", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "f9e59e2e0ef393d38d230f23feb2e42698e30f5f";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public CollectorRegistry create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        return ((PrometheusMeterRegistryProvider)((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get((CreationalContext)var2))
-            .collectorRegistry();
+    public CollectorRegistry create(CreationalContext ctx) {
+        InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
+        return ((PrometheusMeterRegistryProvider) declaring.get(new CreationalContextImpl(this))).collectorRegistry();
     }
 
-    public CollectorRegistry get(CreationalContext var1) {
-        CollectorRegistry var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent(this, var2, var1);
-            return var2;
+    public CollectorRegistry get(CreationalContext ctx) {
+        CollectorRegistry product = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, product, ctx);
         }
+        return product;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -74,35 +65,19 @@ public class PrometheusMeterRegistryProvider_ProducerMethod_collectorRegistry_12
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "f9e59e2e0ef393d38d230f23feb2e42698e30f5f".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "f9e59e2e0ef393d38d230f23feb2e42698e30f5f".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 491864103;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,10 +2,8 @@ package io.quarkus.micrometer.runtime.export;
 
 import io.micrometer.prometheus.PrometheusConfig;
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
@@ -14,69 +12,53 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig;
-import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Singleton bean for the {@link PrometheusConfig} produced by {@link PrometheusMeterRegistryProvider#configure}. */
 public class PrometheusMeterRegistryProvider_ProducerMethod_configure_615c7303752023960824e39aa0a2cf4a92e05877_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
     private final Supplier injectProviderSupplier1;
 
-    public PrometheusMeterRegistryProvider_ProducerMethod_configure_615c7303752023960824e39aa0a2cf4a92e05877_Bean(Supplier var1, Supplier var2) {
-        ClassLoader var4 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Set var6 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-        HashSet var7 = new HashSet();
-        Class[] var3 = new Class[]{PrometheusRuntimeConfig.class};
-        Method var8 = Reflections.findMethod(PrometheusMeterRegistryProvider.class, "configure", var3);
-        Class var5 = Class.forName("io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig", false, var4);
-        CurrentInjectionPointProvider var9 = new CurrentInjectionPointProvider(this, var2, var5, var6, var7, var8, 0);
-        FixedValueSupplier var10 = new FixedValueSupplier(var9);
-        this.injectProviderSupplier1 = (Supplier)var10;
-        Object[] var11 = new Object[3];
-        Class var12 = Class.forName("io.micrometer.core.instrument.config.MeterRegistryConfig", false, var4);
-        var11[0] = var12;
-        Class<Object> var13 = Object.class;
-        var11[1] = var13;
-        Class var14 = Class.forName("io.micrometer.prometheus.PrometheusConfig", false, var4);
-        var11[2] = var14;
-        Set var15 = Sets.of(var11);
-        this.types = var15;
+    public PrometheusMeterRegistryProvider_ProducerMethod_configure_615c7303752023960824e39aa0a2cf4a92e05877_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectProviderSupplier1,
+                    Class.forName("io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig", false, cl),
+                    Qualifiers.IP_DEFAULT_QUALIFIERS, new HashSet(),
+                    Reflections.findMethod(PrometheusMeterRegistryProvider.class, "configure", PrometheusRuntimeConfig.class), 0));
+            types = Sets.of(Class.forName("io.micrometer.core.instrument.config.MeterRegistryConfig", false, cl), Object.class, Class.forName("io.micrometer.prometheus.PrometheusConfig", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "ea07253412252b0ad993bc7ed2d9bf2754ee2d12";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public PrometheusConfig create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        Object var5 = ((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get((CreationalContext)var2);
-        Object var3 = this.injectProviderSupplier1.get();
-        CreationalContextImpl var4 = CreationalContextImpl.child((InjectableReferenceProvider)var3, var1);
-        Object var6 = ((InjectableReferenceProvider)var3).get((CreationalContext)var4);
-        return ((PrometheusMeterRegistryProvider)var5).configure((PrometheusRuntimeConfig)var6);
+    public PrometheusConfig create(CreationalContext ctx) {
+        Object declaring = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
+        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        return ((PrometheusMeterRegistryProvider) declaring).configure(
+                (PrometheusRuntimeConfig) config.get(CreationalContextImpl.child(config, ctx)));
     }
 
-    public PrometheusConfig get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (PrometheusConfig)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public PrometheusConfig get(CreationalContext ctx) {
+        return (PrometheusConfig) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -84,7 +66,7 @@ public class PrometheusMeterRegistryProvider_ProducerMethod_configure_615c730375
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -99,35 +81,19 @@ public class PrometheusMeterRegistryProvider_ProducerMethod_configure_615c730375
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "ea07253412252b0ad993bc7ed2d9bf2754ee2d12".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "ea07253412252b0ad993bc7ed2d9bf2754ee2d12".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 1934038216;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

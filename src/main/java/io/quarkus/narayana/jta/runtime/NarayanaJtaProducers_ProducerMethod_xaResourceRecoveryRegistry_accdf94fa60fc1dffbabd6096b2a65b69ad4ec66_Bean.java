@@ -1,10 +1,8 @@
 package io.quarkus.narayana.jta.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
@@ -12,71 +10,58 @@ import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
-import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 
-// $VF: synthetic class
+/** Singleton bean for the {@link XAResourceRecoveryRegistry} produced by {@link NarayanaJtaProducers#xaResourceRecoveryRegistry}. */
 public class NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accdf94fa60fc1dffbabd6096b2a65b69ad4ec66_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
     private final Supplier injectProviderSupplier1;
 
-    public NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accdf94fa60fc1dffbabd6096b2a65b69ad4ec66_Bean(Supplier var1, Supplier var2) {
-        ClassLoader var4 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Set var6 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-        HashSet var7 = new HashSet();
-        Class[] var3 = new Class[]{TransactionManagerConfiguration.class};
-        Method var8 = Reflections.findMethod(NarayanaJtaProducers.class, "xaResourceRecoveryRegistry", var3);
-        Class var5 = Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, var4);
-        CurrentInjectionPointProvider var9 = new CurrentInjectionPointProvider(this, var2, var5, var6, var7, var8, 0);
-        FixedValueSupplier var10 = new FixedValueSupplier(var9);
-        this.injectProviderSupplier1 = (Supplier)var10;
-        Object[] var11 = new Object[2];
-        Class var12 = Class.forName("org.jboss.tm.XAResourceRecoveryRegistry", false, var4);
-        var11[0] = var12;
-        Class<Object> var13 = Object.class;
-        var11[1] = var13;
-        Set var14 = Sets.of(var11);
-        this.types = var14;
+    public NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accdf94fa60fc1dffbabd6096b2a65b69ad4ec66_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            this.injectProviderSupplier1 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectProviderSupplier1,
+                    Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, cl),
+                    Qualifiers.IP_DEFAULT_QUALIFIERS, new HashSet(),
+                    Reflections.findMethod(NarayanaJtaProducers.class, "xaResourceRecoveryRegistry", TransactionManagerConfiguration.class), 0));
+            types = Sets.of(Class.forName("org.jboss.tm.XAResourceRecoveryRegistry", false, cl), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "a8ccd2175e4202cb71a6d46f21d1c74bf8deb77e";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public XAResourceRecoveryRegistry create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        Object var7 = this.declaringProviderSupplier.get();
-        Object var5 = ((InjectableReferenceProvider)var7).get((CreationalContext)var2);
-        Object var3 = this.injectProviderSupplier1.get();
-        CreationalContextImpl var4 = CreationalContextImpl.child((InjectableReferenceProvider)var3, var1);
-        Object var6 = ((InjectableReferenceProvider)var3).get((CreationalContext)var4);
-        XAResourceRecoveryRegistry var8 = ((NarayanaJtaProducers)var5).xaResourceRecoveryRegistry((TransactionManagerConfiguration)var6);
-        ((InjectableBean)var7).destroy(var5, (CreationalContext)var2);
-        return var8;
+    public XAResourceRecoveryRegistry create(CreationalContext ctx) {
+        CreationalContextImpl declaringCtx = new CreationalContextImpl(this);
+        InjectableBean declaringBean = (InjectableBean) declaringProviderSupplier.get();
+        Object declaring = declaringBean.get(declaringCtx);
+        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        XAResourceRecoveryRegistry product = ((NarayanaJtaProducers) declaring).xaResourceRecoveryRegistry(
+                (TransactionManagerConfiguration) config.get(CreationalContextImpl.child(config, ctx)));
+        declaringBean.destroy(declaring, declaringCtx);
+        return product;
     }
 
-    public XAResourceRecoveryRegistry get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (XAResourceRecoveryRegistry)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public XAResourceRecoveryRegistry get(CreationalContext ctx) {
+        return (XAResourceRecoveryRegistry) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -84,7 +69,7 @@ public class NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accd
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -95,35 +80,19 @@ public class NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accd
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "a8ccd2175e4202cb71a6d46f21d1c74bf8deb77e".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "a8ccd2175e4202cb71a6d46f21d1c74bf8deb77e".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -1164574483;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

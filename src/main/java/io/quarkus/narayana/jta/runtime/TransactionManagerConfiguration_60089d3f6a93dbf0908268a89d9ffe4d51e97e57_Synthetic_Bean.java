@@ -1,68 +1,53 @@
 package io.quarkus.narayana.jta.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.generated.Config;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 
-// $VF: synthetic class
+/** Synthetic bean for the {@link TransactionManagerConfiguration} config root. */
 public class TransactionManagerConfiguration_60089d3f6a93dbf0908268a89d9ffe4d51e97e57_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Map params;
 
     public TransactionManagerConfiguration_60089d3f6a93dbf0908268a89d9ffe4d51e97e57_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Map var5 = Collections.emptyMap();
-        this.params = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "60089d3f6a93dbf0908268a89d9ffe4d51e97e57";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public TransactionManagerConfiguration create(CreationalContext var1) {
-        TransactionManagerConfiguration var2 = Config.TransactionManagerConfiguration;
-        if (var2 != null) {
-            return var2;
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Config root [io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration] with config phase [RUN_TIME] not initialized yet."
-                )
-            );
+    public TransactionManagerConfiguration create(CreationalContext ctx) {
+        TransactionManagerConfiguration config = Config.TransactionManagerConfiguration;
+        if (config == null) {
+            throw new CreationException("Config root [io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration] with config phase [RUN_TIME] not initialized yet.");
         }
+        return config;
     }
 
-    public TransactionManagerConfiguration get(CreationalContext var1) {
-        TransactionManagerConfiguration var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent(this, var2, var1);
-            return var2;
+    public TransactionManagerConfiguration get(CreationalContext ctx) {
+        TransactionManagerConfiguration config = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, config, ctx);
         }
+        return config;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getBeanClass() {
@@ -73,31 +58,19 @@ public class TransactionManagerConfiguration_60089d3f6a93dbf0908268a89d9ffe4d51e
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "60089d3f6a93dbf0908268a89d9ffe4d51e97e57".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "60089d3f6a93dbf0908268a89d9ffe4d51e97e57".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return -1088335746;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,54 +1,45 @@
 package io.quarkus.security.spi.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
+/** Singleton bean for AuthorizationController. */
 public class AuthorizationController_Bean implements InjectableBean, Supplier {
     private final Set types;
 
     public AuthorizationController_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[2];
-        Class var3 = Class.forName("io.quarkus.security.spi.runtime.AuthorizationController", false, var1);
-        var2[0] = var3;
-        Class<Object> var4 = Object.class;
-        var2[1] = var4;
-        Set var5 = Sets.of(var2);
-        this.types = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.security.spi.runtime.AuthorizationController", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "95c75cc35d8f7066185a00c5635e8717de3eed69";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public AuthorizationController create(CreationalContext var1) {
+    public AuthorizationController create(CreationalContext ctx) {
         return new AuthorizationController();
     }
 
-    public AuthorizationController get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (AuthorizationController)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public AuthorizationController get(CreationalContext ctx) {
+        return (AuthorizationController) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -59,35 +50,19 @@ public class AuthorizationController_Bean implements InjectableBean, Supplier {
         return AuthorizationController.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "95c75cc35d8f7066185a00c5635e8717de3eed69".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 1657277168;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -8,43 +8,38 @@ import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.ClientProxies;
 import java.lang.reflect.Method;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped SecurityCheckStorage. */
 public class SecurityCheckStorage_84cbd2ae13479f83a9da8fc62d01e9160ab03322_Synthetic_ClientProxy implements ClientProxy, SecurityCheckStorage {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public SecurityCheckStorage_84cbd2ae13479f83a9da8fc62d01e9160ab03322_Synthetic_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public SecurityCheckStorage_84cbd2ae13479f83a9da8fc62d01e9160ab03322_Synthetic_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private SecurityCheckStorage arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (SecurityCheckStorage)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (SecurityCheckStorage) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
-    public SecurityCheck getSecurityCheck(Method var1) {
-        return this.arc$delegate().getSecurityCheck(var1);
+    public SecurityCheck getSecurityCheck(Method method) {
+        return arc$delegate().getSecurityCheck(method);
     }
 
-    public SecurityCheck getSecurityCheck(MethodDescription var1) {
-        return this.arc$delegate().getSecurityCheck(var1);
+    public SecurityCheck getSecurityCheck(MethodDescription method) {
+        return arc$delegate().getSecurityCheck(method);
     }
 }

@@ -8,81 +8,59 @@ import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Bean for {@link SmallRyeContextPropagationProvider}. */
 public class SmallRyeContextPropagationProvider_Bean implements InjectableBean, Supplier {
     private final Set types;
 
     public SmallRyeContextPropagationProvider_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[2];
-        Class var3 = Class.forName("io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider", false, var1);
-        var2[0] = var3;
-        Class<Object> var4 = Object.class;
-        var2[1] = var4;
-        Set var5 = Sets.of(var2);
-        this.types = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider", false, Thread.currentThread().getContextClassLoader()), Object.class);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "ebd8d2e234fe30ef91ad56fbe22532708a21ec71";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public SmallRyeContextPropagationProvider create(CreationalContext var1) {
+    public SmallRyeContextPropagationProvider create(CreationalContext ctx) {
         return new SmallRyeContextPropagationProvider();
     }
 
-    public SmallRyeContextPropagationProvider get(CreationalContext var1) {
-        SmallRyeContextPropagationProvider var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent(this, var2, var1);
-            return var2;
+    public SmallRyeContextPropagationProvider get(CreationalContext ctx) {
+        SmallRyeContextPropagationProvider instance = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, ctx);
         }
+        return instance;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getBeanClass() {
         return SmallRyeContextPropagationProvider.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "ebd8d2e234fe30ef91ad56fbe22532708a21ec71".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "ebd8d2e234fe30ef91ad56fbe22532708a21ec71".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return -1376124438;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,68 +1,54 @@
 package io.quarkus.smallrye.context.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.smallrye.context.SmallRyeThreadContext;
 import java.util.Set;
 import java.util.function.Supplier;
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
-// $VF: synthetic class
-public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean
-    implements InjectableBean,
-    Supplier {
+/** Singleton bean for the {@link SmallRyeThreadContext} produced by {@link SmallRyeContextPropagationProvider#getAllThreadContext}. */
+public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Supplier declaringProviderSupplier;
 
-    public SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(Supplier var1) {
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var3 = new Object[3];
-        Class var4 = Class.forName("org.eclipse.microprofile.context.ThreadContext", false, var2);
-        var3[0] = var4;
-        Class<Object> var5 = Object.class;
-        var3[1] = var5;
-        Class var6 = Class.forName("io.smallrye.context.SmallRyeThreadContext", false, var2);
-        var3[2] = var6;
-        Set var7 = Sets.of(var3);
-        this.types = var7;
+    public SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(Supplier declaringProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(Class.forName("org.eclipse.microprofile.context.ThreadContext", false, cl), Object.class, Class.forName("io.smallrye.context.SmallRyeThreadContext", false, cl));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "aae49735de9751589ef161fe3527821f203be213";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public SmallRyeThreadContext create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        Object var3 = this.declaringProviderSupplier.get();
-        Object var4 = ((InjectableReferenceProvider)var3).get((CreationalContext)var2);
-        SmallRyeThreadContext var5 = ((SmallRyeContextPropagationProvider)var4).getAllThreadContext();
-        ((InjectableBean)var3).destroy(var4, (CreationalContext)var2);
-        return var5;
+    public SmallRyeThreadContext create(CreationalContext ctx) {
+        CreationalContextImpl declaringCtx = new CreationalContextImpl(this);
+        InjectableBean declaringBean = (InjectableBean) declaringProviderSupplier.get();
+        Object declaring = declaringBean.get(declaringCtx);
+        SmallRyeThreadContext product = ((SmallRyeContextPropagationProvider) declaring).getAllThreadContext();
+        declaringBean.destroy(declaring, declaringCtx);
+        return product;
     }
 
-    public SmallRyeThreadContext get(CreationalContext var1) {
-        ArcContainer var2 = Arc.container();
-        CreationalContextImpl var3 = new CreationalContextImpl((Contextual)this);
-        return (SmallRyeThreadContext)((Context)var2.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)var3);
+    public SmallRyeThreadContext get(CreationalContext ctx) {
+        return (SmallRyeThreadContext) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -70,7 +56,7 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -85,35 +71,19 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "aae49735de9751589ef161fe3527821f203be213".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "aae49735de9751589ef161fe3527821f203be213".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 848977616;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

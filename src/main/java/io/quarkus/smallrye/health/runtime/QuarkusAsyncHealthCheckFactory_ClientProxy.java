@@ -11,50 +11,42 @@ import io.smallrye.mutiny.Uni;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped QuarkusAsyncHealthCheckFactory. */
 public class QuarkusAsyncHealthCheckFactory_ClientProxy extends QuarkusAsyncHealthCheckFactory implements ClientProxy {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public QuarkusAsyncHealthCheckFactory_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public QuarkusAsyncHealthCheckFactory_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private QuarkusAsyncHealthCheckFactory arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (QuarkusAsyncHealthCheckFactory)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (QuarkusAsyncHealthCheckFactory) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public void setUncheckedExceptionDataStyle(String var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setUncheckedExceptionDataStyle(var1);
-        } else {
-            super.setUncheckedExceptionDataStyle(var1);
-        }
+    public void setUncheckedExceptionDataStyle(String style) {
+        if (bean != null) arc$delegate().setUncheckedExceptionDataStyle(style); else super.setUncheckedExceptionDataStyle(style);
     }
 
-    public Uni<HealthCheckResponse> callAsync(AsyncHealthCheck var1) {
-        return this.bean != null ? this.arc$delegate().callAsync(var1) : super.callAsync(var1);
+    public Uni<HealthCheckResponse> callAsync(AsyncHealthCheck check) {
+        return bean != null ? arc$delegate().callAsync(check) : super.callAsync(check);
     }
 
-    public Uni<HealthCheckResponse> callSync(HealthCheck var1) {
-        return this.bean != null ? this.arc$delegate().callSync(var1) : super.callSync(var1);
+    public Uni<HealthCheckResponse> callSync(HealthCheck check) {
+        return bean != null ? arc$delegate().callSync(check) : super.callSync(check);
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 }

@@ -1,68 +1,55 @@
 package io.quarkus.smallrye.opentracing.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.runtime.generated.Config;
-import java.util.Collections;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.CreationException;
 
-// $VF: synthetic class
+/** Synthetic dependent bean exposing the TracingConfig config root. */
 public class TracingConfig_0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7_Synthetic_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private final Map params;
 
     public TracingConfig_0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7_Synthetic_Bean() {
-        ClassLoader var1 = Thread.currentThread().getContextClassLoader();
-        Object[] var2 = new Object[1];
-        Class var3 = Class.forName("io.quarkus.smallrye.opentracing.runtime.TracingConfig", false, var1);
-        var2[0] = var3;
-        Set var4 = Sets.of(var2);
-        this.types = var4;
-        Map var5 = Collections.emptyMap();
-        this.params = var5;
+        try {
+            types = Sets.of(Class.forName("io.quarkus.smallrye.opentracing.runtime.TracingConfig", false,
+                    Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public TracingConfig create(CreationalContext var1) {
-        TracingConfig var2 = Config.TracingConfig;
-        if (var2 != null) {
-            return var2;
-        } else {
-            throw (Throwable)(
-                new CreationException(
-                    "Config root [io.quarkus.smallrye.opentracing.runtime.TracingConfig] with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet."
-                )
-            );
+    public TracingConfig create(CreationalContext ctx) {
+        TracingConfig config = Config.TracingConfig;
+        if (config == null) {
+            throw new CreationException("Config root [io.quarkus.smallrye.opentracing.runtime.TracingConfig] "
+                    + "with config phase [BUILD_AND_RUN_TIME_FIXED] not initialized yet.");
         }
+        return config;
     }
 
-    public TracingConfig get(CreationalContext var1) {
-        TracingConfig var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent(this, var2, var1);
-            return var2;
+    public TracingConfig get(CreationalContext ctx) {
+        TracingConfig config = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, config, ctx);
         }
+        return config;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getBeanClass() {
@@ -73,31 +60,20 @@ public class TracingConfig_0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7_Synthetic_Be
         return Kind.SYNTHETIC;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object other) {
+        return this == other || other instanceof InjectableBean
+                && "0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7".equals(((InjectableBean) other).getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return 1824769943;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,7 +2,6 @@ package io.quarkus.vertx.http.runtime;
 
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -10,17 +9,16 @@ import io.quarkus.arc.impl.Sets;
 import io.vertx.core.http.CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy;
 import io.vertx.core.http.HttpServerRequest;
 import io.vertx.ext.web.RoutingContext;
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+import javax.enterprise.inject.Default;
 import javax.enterprise.inject.IllegalProductException;
-import javax.enterprise.inject.Default.Literal;
 import javax.inject.Named_ArcAnnotationLiteral;
 
-// $VF: synthetic class
+/** Bean for the request-scoped HttpServerRequest named vertxRequest, from CurrentRequestProducer.getCurrentRequest. */
 public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean implements InjectableBean, Supplier {
     private final Set types;
     private final Set qualifiers;
@@ -28,81 +26,53 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     private final Supplier declaringProviderSupplier;
     private final Supplier injectProviderSupplier1;
 
-    private CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy proxy() {
-        CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy(
-                "5ea0317f2bd96a0e9f9335d13aa02e9331c18eeb"
-            );
-            this.proxy = var1;
+    public CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(Supplier declaringProviderSupplier, Supplier routingContextSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            injectProviderSupplier1 = routingContextSupplier;
+            types = Sets.of(Class.forName("io.vertx.core.streams.StreamBase", false, cl),
+                    new ParameterizedTypeImpl(Class.forName("io.vertx.core.streams.ReadStream", false, cl), Class.forName("io.vertx.core.buffer.Buffer", false, cl)),
+                    Object.class, Class.forName("io.vertx.core.http.HttpServerRequest", false, cl));
+            qualifiers = Sets.of(new Named_ArcAnnotationLiteral("vertxRequest"), Default.Literal.INSTANCE, Any.Literal.INSTANCE);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
     }
 
-    public CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(Supplier var1, Supplier var2) {
-        ClassLoader var3 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        this.injectProviderSupplier1 = var2;
-        Object[] var4 = new Object[4];
-        Class var5 = Class.forName("io.vertx.core.streams.StreamBase", false, var3);
-        var4[0] = var5;
-        Type[] var6 = new Type[1];
-        Class var7 = Class.forName("io.vertx.core.buffer.Buffer", false, var3);
-        var6[0] = var7;
-        Class var8 = Class.forName("io.vertx.core.streams.ReadStream", false, var3);
-        ParameterizedTypeImpl var9 = new ParameterizedTypeImpl(var8, var6);
-        var4[1] = var9;
-        Class<Object> var10 = Object.class;
-        var4[2] = var10;
-        Class var11 = Class.forName("io.vertx.core.http.HttpServerRequest", false, var3);
-        var4[3] = var11;
-        Set var12 = Sets.of(var4);
-        this.types = var12;
-        Object[] var13 = new Object[3];
-        Named_ArcAnnotationLiteral var14 = new Named_ArcAnnotationLiteral("vertxRequest");
-        var13[0] = var14;
-        Literal var15 = Literal.INSTANCE;
-        var13[1] = var15;
-        javax.enterprise.inject.Any.Literal var16 = javax.enterprise.inject.Any.Literal.INSTANCE;
-        var13[2] = var16;
-        Set var17 = Sets.of(var13);
-        this.qualifiers = var17;
+    private CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy proxy() {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public String getIdentifier() {
         return "5ea0317f2bd96a0e9f9335d13aa02e9331c18eeb";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public HttpServerRequest create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        Object var5 = ((InjectableReferenceProvider)this.declaringProviderSupplier.get()).get((CreationalContext)var2);
-        Object var3 = this.injectProviderSupplier1.get();
-        CreationalContextImpl var4 = CreationalContextImpl.child((InjectableReferenceProvider)var3, var1);
-        Object var6 = ((InjectableReferenceProvider)var3).get((CreationalContext)var4);
-        HttpServerRequest var7 = ((CurrentRequestProducer)var5).getCurrentRequest((RoutingContext)var6);
-        if (var7 != null) {
-            return var7;
-        } else {
-            throw (Throwable)(
-                new IllegalProductException(
-                    "Normal scoped producer method may not return null: io.quarkus.vertx.http.runtime.CurrentRequestProducer.getCurrentRequest()"
-                )
-            );
+    public HttpServerRequest create(CreationalContext ctx) {
+        Object producer = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
+        InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object routingContext = provider.get(CreationalContextImpl.child(provider, ctx));
+        HttpServerRequest request = ((CurrentRequestProducer) producer).getCurrentRequest((RoutingContext) routingContext);
+        if (request == null) {
+            throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.vertx.http.runtime.CurrentRequestProducer.getCurrentRequest()");
         }
+        return request;
     }
 
-    public HttpServerRequest get(CreationalContext var1) {
-        return this.proxy();
+    public HttpServerRequest get(CreationalContext ctx) {
+        return proxy();
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -110,11 +80,11 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     }
 
     public Set getQualifiers() {
-        return this.qualifiers;
+        return qualifiers;
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -129,35 +99,19 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "5ea0317f2bd96a0e9f9335d13aa02e9331c18eeb".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 576268167;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

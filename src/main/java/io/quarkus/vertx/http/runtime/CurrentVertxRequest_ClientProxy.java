@@ -6,52 +6,51 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ClientProxies;
 import io.vertx.ext.web.RoutingContext;
 
-// $VF: synthetic class
+/** Client proxy for the request-scoped CurrentVertxRequest. */
 public class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest implements ClientProxy {
     private final InjectableBean bean;
 
-    public CurrentVertxRequest_ClientProxy(String var1) {
-        InjectableBean var2 = Arc.container().bean(var1);
-        this.bean = var2;
+    public CurrentVertxRequest_ClientProxy(String beanId) {
+        bean = Arc.container().bean(beanId);
     }
 
     private CurrentVertxRequest arc$delegate() {
-        return (CurrentVertxRequest)ClientProxies.getDelegate(this.bean);
+        return (CurrentVertxRequest) ClientProxies.getDelegate(bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public CurrentVertxRequest setCurrent(RoutingContext var1, Object var2) {
-        return this.bean != null ? this.arc$delegate().setCurrent(var1, var2) : super.setCurrent(var1, var2);
+    public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
+        return bean != null ? arc$delegate().setCurrent(current, otherHttpContextObject) : super.setCurrent(current, otherHttpContextObject);
     }
 
     public RoutingContext getCurrent() {
-        return this.bean != null ? this.arc$delegate().getCurrent() : super.getCurrent();
+        return bean != null ? arc$delegate().getCurrent() : super.getCurrent();
     }
 
     public String toString() {
-        return this.bean != null ? this.arc$delegate().toString() : super.toString();
+        return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public CurrentVertxRequest setCurrent(RoutingContext var1) {
-        return this.bean != null ? this.arc$delegate().setCurrent(var1) : super.setCurrent(var1);
+    public CurrentVertxRequest setCurrent(RoutingContext current) {
+        return bean != null ? arc$delegate().setCurrent(current) : super.setCurrent(current);
     }
 
     public Object getOtherHttpContextObject() {
-        return this.bean != null ? this.arc$delegate().getOtherHttpContextObject() : super.getOtherHttpContextObject();
+        return bean != null ? arc$delegate().getOtherHttpContextObject() : super.getOtherHttpContextObject();
     }
 
-    public void setOtherHttpContextObject(Object var1) {
-        if (this.bean != null) {
-            this.arc$delegate().setOtherHttpContextObject(var1);
+    public void setOtherHttpContextObject(Object otherHttpContextObject) {
+        if (bean != null) {
+            arc$delegate().setOtherHttpContextObject(otherHttpContextObject);
         } else {
-            super.setOtherHttpContextObject(var1);
+            super.setOtherHttpContextObject(otherHttpContextObject);
         }
     }
 }

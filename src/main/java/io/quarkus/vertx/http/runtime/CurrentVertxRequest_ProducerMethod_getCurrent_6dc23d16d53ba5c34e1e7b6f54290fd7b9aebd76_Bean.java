@@ -3,7 +3,6 @@ package io.quarkus.vertx.http.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
@@ -12,70 +11,55 @@ import io.vertx.ext.web.RoutingContext;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.RequestScoped;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
 
-// $VF: synthetic class
+/** Bean for the request-scoped RoutingContext produced by CurrentVertxRequest.getCurrent(). */
 public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean implements InjectableBean, Supplier {
     private final Set types;
     private volatile CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy proxy;
     private final Supplier declaringProviderSupplier;
 
-    private CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy proxy() {
-        CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(
-                "829d4c411ba464dc4404d780931853771c3a2740"
-            );
-            this.proxy = var1;
+    public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(Supplier declaringProviderSupplier) {
+        try {
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            types = Sets.of(Object.class, Class.forName("io.vertx.ext.web.RoutingContext", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
-
-        return var1;
     }
 
-    public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(Supplier var1) {
-        ClassLoader var4 = Thread.currentThread().getContextClassLoader();
-        this.declaringProviderSupplier = var1;
-        Object[] var2 = new Object[2];
-        Class<Object> var3 = Object.class;
-        var2[0] = var3;
-        Class var5 = Class.forName("io.vertx.ext.web.RoutingContext", false, var4);
-        var2[1] = var5;
-        Set var6 = Sets.of(var2);
-        this.types = var6;
+    private CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy proxy() {
+        var p = proxy;
+        if (p == null) {
+            proxy = p = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(getIdentifier());
+        }
+        return p;
     }
 
     public String getIdentifier() {
         return "829d4c411ba464dc4404d780931853771c3a2740";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public RoutingContext create(CreationalContext var1) {
-        CreationalContextImpl var2 = new CreationalContextImpl((Contextual)this);
-        RoutingContext var3 = ((CurrentVertxRequest)((ClientProxy)((InjectableReferenceProvider)this.declaringProviderSupplier.get())
-                    .get((CreationalContext)var2))
-                .arc_contextualInstance())
-            .getCurrent();
-        if (var3 != null) {
-            return var3;
-        } else {
-            throw (Throwable)(
-                new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.vertx.http.runtime.CurrentVertxRequest.getCurrent()")
-            );
+    public RoutingContext create(CreationalContext ctx) {
+        Object request = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
+        RoutingContext current = ((CurrentVertxRequest) ((ClientProxy) request).arc_contextualInstance()).getCurrent();
+        if (current == null) {
+            throw new IllegalProductException("Normal scoped producer method may not return null: io.quarkus.vertx.http.runtime.CurrentVertxRequest.getCurrent()");
         }
+        return current;
     }
 
-    public RoutingContext get(CreationalContext var1) {
-        return this.proxy();
+    public RoutingContext get(CreationalContext ctx) {
+        return proxy();
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -83,7 +67,7 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean)this.declaringProviderSupplier.get();
+        return (InjectableBean) declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
@@ -94,35 +78,19 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
         return Kind.PRODUCER_METHOD;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object o) {
+        return this == o || o instanceof InjectableBean && getIdentifier().equals(((InjectableBean) o).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "829d4c411ba464dc4404d780931853771c3a2740".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 907082657;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -9,105 +9,95 @@ import io.quarkus.arc.impl.ClientProxies;
 import java.net.URI;
 import java.util.function.Consumer;
 import software.amazon.awssdk.auth.credentials.AwsCredentialsProvider;
-import software.amazon.awssdk.awscore.client.builder.AwsClientBuilder;
 import software.amazon.awssdk.awscore.defaultsmode.DefaultsMode;
-import software.amazon.awssdk.core.client.builder.SdkClientBuilder;
-import software.amazon.awssdk.core.client.builder.SdkSyncClientBuilder;
 import software.amazon.awssdk.core.client.config.ClientOverrideConfiguration;
 import software.amazon.awssdk.http.SdkHttpClient;
-import software.amazon.awssdk.http.SdkHttpClient.Builder;
 import software.amazon.awssdk.regions.Region;
-import software.amazon.awssdk.utils.builder.SdkBuilder;
 
-// $VF: synthetic class
+/** Client proxy for the application-scoped DynamoDbClientBuilder. */
 public class DynamoDbClientBuilder_f93e8ddb5754829c6d71e99e0eb32016869fc991_Synthetic_ClientProxy implements ClientProxy, DynamoDbClientBuilder {
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public DynamoDbClientBuilder_f93e8ddb5754829c6d71e99e0eb32016869fc991_Synthetic_ClientProxy(String var1) {
-        ArcContainer var3 = Arc.container();
-        InjectableBean var2 = var3.bean(var1);
-        this.bean = var2;
-        Class var4 = var2.getScope();
-        InjectableContext var5 = var3.getActiveContext(var4);
-        this.context = var5;
+    public DynamoDbClientBuilder_f93e8ddb5754829c6d71e99e0eb32016869fc991_Synthetic_ClientProxy(String beanId) {
+        ArcContainer container = Arc.container();
+        bean = container.bean(beanId);
+        context = container.getActiveContext(bean.getScope());
     }
 
     private DynamoDbClientBuilder arc$delegate() {
-        InjectableBean var1 = this.bean;
-        return (DynamoDbClientBuilder)ClientProxies.getApplicationScopedDelegate(this.context, var1);
+        return (DynamoDbClientBuilder) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return this.arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {
-        return this.bean;
+        return bean;
     }
 
-    public DynamoDbClientBuilder endpointDiscoveryEnabled(boolean var1) {
-        return ((DynamoDbBaseClientBuilder)this.arc$delegate()).endpointDiscoveryEnabled(var1);
+    public DynamoDbClientBuilder endpointDiscoveryEnabled(boolean enabled) {
+        return arc$delegate().endpointDiscoveryEnabled(enabled);
     }
 
-    public DynamoDbClientBuilder httpClient(SdkHttpClient var1) {
-        return ((SdkSyncClientBuilder)this.arc$delegate()).httpClient(var1);
+    public DynamoDbClientBuilder httpClient(SdkHttpClient httpClient) {
+        return arc$delegate().httpClient(httpClient);
     }
 
-    public DynamoDbClientBuilder overrideConfiguration(ClientOverrideConfiguration var1) {
-        return ((SdkClientBuilder)this.arc$delegate()).overrideConfiguration(var1);
+    public DynamoDbClientBuilder overrideConfiguration(ClientOverrideConfiguration configuration) {
+        return arc$delegate().overrideConfiguration(configuration);
     }
 
-    public DynamoDbClientBuilder dualstackEnabled(Boolean var1) {
-        return ((AwsClientBuilder)this.arc$delegate()).dualstackEnabled(var1);
+    public DynamoDbClientBuilder dualstackEnabled(Boolean enabled) {
+        return arc$delegate().dualstackEnabled(enabled);
     }
 
-    @Override
     public String toString() {
-        return this.arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
     public ClientOverrideConfiguration overrideConfiguration() {
-        return ((SdkClientBuilder)this.arc$delegate()).overrideConfiguration();
+        return arc$delegate().overrideConfiguration();
     }
 
-    public DynamoDbClientBuilder credentialsProvider(AwsCredentialsProvider var1) {
-        return ((AwsClientBuilder)this.arc$delegate()).credentialsProvider(var1);
+    public DynamoDbClientBuilder credentialsProvider(AwsCredentialsProvider provider) {
+        return arc$delegate().credentialsProvider(provider);
     }
 
     public DynamoDbClient build() {
-        return (DynamoDbClient)((SdkBuilder)this.arc$delegate()).build();
+        return arc$delegate().build();
     }
 
-    public DynamoDbClientBuilder fipsEnabled(Boolean var1) {
-        return ((AwsClientBuilder)this.arc$delegate()).fipsEnabled(var1);
+    public DynamoDbClientBuilder fipsEnabled(Boolean enabled) {
+        return arc$delegate().fipsEnabled(enabled);
     }
 
     public DynamoDbClientBuilder enableEndpointDiscovery() {
-        return ((DynamoDbBaseClientBuilder)this.arc$delegate()).enableEndpointDiscovery();
+        return arc$delegate().enableEndpointDiscovery();
     }
 
-    public DynamoDbClientBuilder httpClientBuilder(Builder var1) {
-        return ((SdkSyncClientBuilder)this.arc$delegate()).httpClientBuilder(var1);
+    public DynamoDbClientBuilder httpClientBuilder(SdkHttpClient.Builder builder) {
+        return arc$delegate().httpClientBuilder(builder);
     }
 
-    public DynamoDbClientBuilder applyMutation(Consumer<DynamoDbClientBuilder> var1) {
-        return ((SdkBuilder)this.arc$delegate()).applyMutation(var1);
+    public DynamoDbClientBuilder applyMutation(Consumer<DynamoDbClientBuilder> mutator) {
+        return arc$delegate().applyMutation(mutator);
     }
 
-    public DynamoDbClientBuilder defaultsMode(DefaultsMode var1) {
-        return ((AwsClientBuilder)this.arc$delegate()).defaultsMode(var1);
+    public DynamoDbClientBuilder defaultsMode(DefaultsMode mode) {
+        return arc$delegate().defaultsMode(mode);
     }
 
-    public DynamoDbClientBuilder endpointOverride(URI var1) {
-        return ((SdkClientBuilder)this.arc$delegate()).endpointOverride(var1);
+    public DynamoDbClientBuilder endpointOverride(URI endpoint) {
+        return arc$delegate().endpointOverride(endpoint);
     }
 
-    public DynamoDbClientBuilder overrideConfiguration(Consumer<software.amazon.awssdk.core.client.config.ClientOverrideConfiguration.Builder> var1) {
-        return ((SdkClientBuilder)this.arc$delegate()).overrideConfiguration(var1);
+    public DynamoDbClientBuilder overrideConfiguration(Consumer<ClientOverrideConfiguration.Builder> configuration) {
+        return arc$delegate().overrideConfiguration(configuration);
     }
 
-    public DynamoDbClientBuilder region(Region var1) {
-        return ((AwsClientBuilder)this.arc$delegate()).region(var1);
+    public DynamoDbClientBuilder region(Region region) {
+        return arc$delegate().region(region);
     }
 }

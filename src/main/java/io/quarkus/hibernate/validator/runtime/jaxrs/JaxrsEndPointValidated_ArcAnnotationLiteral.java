@@ -1,6 +1,6 @@
 package io.quarkus.hibernate.validator.runtime.jaxrs;
 
-// $VF: synthetic class
+/** Annotation literal for {@link JaxrsEndPointValidated}. */
 public class JaxrsEndPointValidated_ArcAnnotationLiteral implements JaxrsEndPointValidated {
     public static final JaxrsEndPointValidated_ArcAnnotationLiteral INSTANCE = new JaxrsEndPointValidated_ArcAnnotationLiteral();
 
@@ -11,17 +11,14 @@ public class JaxrsEndPointValidated_ArcAnnotationLiteral implements JaxrsEndPoin
         return JaxrsEndPointValidated.class;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        return this == var1 ? true : var1 instanceof JaxrsEndPointValidated;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof JaxrsEndPointValidated;
     }
 
-    @Override
     public int hashCode() {
         return 0;
     }
 
-    @Override
     public String toString() {
         return "@io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidated()";
     }

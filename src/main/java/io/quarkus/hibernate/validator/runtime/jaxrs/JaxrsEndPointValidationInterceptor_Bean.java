@@ -11,9 +11,8 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.hibernate.validator.runtime.interceptor.AbstractMethodValidationInterceptor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Type;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
@@ -21,96 +20,64 @@ import javax.enterprise.inject.literal.InjectLiteral;
 import javax.enterprise.inject.spi.InterceptionType;
 import javax.interceptor.InvocationContext;
 
-// $VF: synthetic class
+/** Interceptor bean for {@link JaxrsEndPointValidationInterceptor}, bound to {@link JaxrsEndPointValidated}. */
 public class JaxrsEndPointValidationInterceptor_Bean implements InjectableInterceptor, Supplier {
     private final Set types;
     private final Set bindings;
     private final Supplier injectProviderSupplier2;
     private final Supplier injectProviderSupplier1;
 
-    public JaxrsEndPointValidationInterceptor_Bean(Supplier var1) {
-        ClassLoader var14 = Thread.currentThread().getContextClassLoader();
-        this.injectProviderSupplier1 = var1;
-        Set var10 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-        Type[] var3 = new Type[1];
-        ClassLoader var2 = Thread.currentThread().getContextClassLoader();
-        Class var4 = Class.forName("javax.validation.Validator", false, var2);
-        var3[0] = var4;
-        ClassLoader var5 = Thread.currentThread().getContextClassLoader();
-        Class var6 = Class.forName("javax.enterprise.inject.Instance", false, var5);
-        ParameterizedTypeImpl var9 = new ParameterizedTypeImpl(var6, var3);
-        HashSet var7 = new HashSet();
-        InjectLiteral var8 = InjectLiteral.INSTANCE;
-        var7.add(var8);
-        Field var11 = Reflections.findField(AbstractMethodValidationInterceptor.class, "validatorInstance");
-        InstanceProvider var12 = new InstanceProvider((Type)var9, var10, (InjectableBean)this, var7, var11, -1);
-        FixedValueSupplier var13 = new FixedValueSupplier(var12);
-        this.injectProviderSupplier2 = (Supplier)var13;
-        Object[] var15 = new Object[1];
-        Class var16 = Class.forName("io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidationInterceptor", false, var14);
-        var15[0] = var16;
-        Set var17 = Sets.of(var15);
-        this.types = var17;
-        HashSet var18 = new HashSet();
-        JaxrsEndPointValidated_ArcAnnotationLiteral var19 = JaxrsEndPointValidated_ArcAnnotationLiteral.INSTANCE;
-        var18.add(var19);
-        this.bindings = var18;
+    public JaxrsEndPointValidationInterceptor_Bean(Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(
+                    new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, cl),
+                            Class.forName("javax.validation.Validator", false, cl)),
+                    Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet<>(List.of(InjectLiteral.INSTANCE)),
+                    Reflections.findField(AbstractMethodValidationInterceptor.class, "validatorInstance"), -1));
+            types = Sets.of(Class.forName("io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidationInterceptor", false, cl));
+            bindings = new HashSet<>(List.of(JaxrsEndPointValidated_ArcAnnotationLiteral.INSTANCE));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "88794543a5dab8377d0431a919f007055f763e69";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public JaxrsEndPointValidationInterceptor create(CreationalContext var1) {
-        JaxrsEndPointValidationInterceptor var4 = new JaxrsEndPointValidationInterceptor();
-
+    public JaxrsEndPointValidationInterceptor create(CreationalContext ctx) {
+        JaxrsEndPointValidationInterceptor interceptor = new JaxrsEndPointValidationInterceptor();
         try {
-            Object var2 = this.injectProviderSupplier1.get();
-            CreationalContextImpl var3 = CreationalContextImpl.child((InjectableReferenceProvider)var2, var1);
-            Object var5 = ((InjectableReferenceProvider)var2).get((CreationalContext)var3);
-            var4.resteasyConfigSupport = (ResteasyConfigSupport)var5;
-        } catch (RuntimeException var12) {
-            throw (Throwable)(
-                new RuntimeException(
-                    "Error injecting io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidationInterceptor.resteasyConfigSupport",
-                    var12
-                )
-            );
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+            interceptor.resteasyConfigSupport = (ResteasyConfigSupport) provider.get(CreationalContextImpl.child(provider, ctx));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting io.quarkus.hibernate.validator.runtime.jaxrs.ResteasyConfigSupport io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidationInterceptor.resteasyConfigSupport", e);
         }
-
         try {
-            Object var7 = this.injectProviderSupplier2.get();
-            CreationalContextImpl var8 = CreationalContextImpl.child((InjectableReferenceProvider)var7, var1);
-            Object var9 = ((InjectableReferenceProvider)var7).get((CreationalContext)var8);
-            Reflections.writeField(AbstractMethodValidationInterceptor.class, "validatorInstance", var4, var9);
-            return var4;
-        } catch (RuntimeException var11) {
-            throw (Throwable)(
-                new RuntimeException(
-                    "Error injecting javax.enterprise.inject.Instance<javax.validation.Validator> io.quarkus.hibernate.validator.runtime.interceptor.AbstractMethodValidationInterceptor.validatorInstance",
-                    var11
-                )
-            );
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier2.get();
+            Reflections.writeField(AbstractMethodValidationInterceptor.class, "validatorInstance", interceptor, provider.get(CreationalContextImpl.child(provider, ctx)));
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting javax.enterprise.inject.Instance<javax.validation.Validator> io.quarkus.hibernate.validator.runtime.interceptor.AbstractMethodValidationInterceptor.validatorInstance", e);
         }
+        return interceptor;
     }
 
-    public JaxrsEndPointValidationInterceptor get(CreationalContext var1) {
-        JaxrsEndPointValidationInterceptor var2 = this.create(var1);
-        if (!((CreationalContextImpl)var1).hasDependentInstances()) {
-            return var2;
-        } else {
-            CreationalContextImpl.addDependencyToParent((InjectableBean)this, var2, var1);
-            return var2;
+    public JaxrsEndPointValidationInterceptor get(CreationalContext ctx) {
+        JaxrsEndPointValidationInterceptor interceptor = create(ctx);
+        if (((CreationalContextImpl) ctx).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, interceptor, ctx);
         }
+        return interceptor;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getBeanClass() {
@@ -118,50 +85,36 @@ public class JaxrsEndPointValidationInterceptor_Bean implements InjectableInterc
     }
 
     public Set getInterceptorBindings() {
-        return this.bindings;
+        return bindings;
     }
 
-    public boolean intercepts(InterceptionType var1) {
-        return !InterceptionType.AROUND_INVOKE.equals(var1) ? InterceptionType.AROUND_CONSTRUCT.equals(var1) : true;
+    public boolean intercepts(InterceptionType type) {
+        return InterceptionType.AROUND_INVOKE.equals(type) || InterceptionType.AROUND_CONSTRUCT.equals(type);
     }
 
-    public Object intercept(InterceptionType var1, Object var2, InvocationContext var3) throws Exception {
-        if (!InterceptionType.AROUND_INVOKE.equals(var1)) {
-            if (!InterceptionType.AROUND_CONSTRUCT.equals(var1)) {
-                return null;
-            } else {
-                ((JaxrsEndPointValidationInterceptor)var2).validateConstructorInvocation(var3);
-                return null;
-            }
-        } else {
-            return ((JaxrsEndPointValidationInterceptor)var2).validateMethodInvocation(var3);
+    public Object intercept(InterceptionType type, Object interceptor, InvocationContext ctx) throws Exception {
+        if (InterceptionType.AROUND_INVOKE.equals(type)) {
+            return ((JaxrsEndPointValidationInterceptor) interceptor).validateMethodInvocation(ctx);
         }
+        if (InterceptionType.AROUND_CONSTRUCT.equals(type)) {
+            ((JaxrsEndPointValidationInterceptor) interceptor).validateConstructorInvocation(ctx);
+        }
+        return null;
     }
 
     public int getPriority() {
         return 4800;
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "88794543a5dab8377d0431a919f007055f763e69".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean other && getIdentifier().equals(other.getIdentifier());
     }
 
-    @Override
     public int hashCode() {
         return -1311759113;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -9,60 +9,47 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 
-// $VF: synthetic class
+/** Application-scoped bean for {@link LifecycleManager}; destroying it shuts the manager down. */
 public class JtaContextProvider_LifecycleManager_Bean implements InjectableBean, Supplier {
     private final Set types;
-    private volatile JtaContextProvider_LifecycleManager_ClientProxy proxy;
-
-    private JtaContextProvider_LifecycleManager_ClientProxy proxy() {
-        JtaContextProvider_LifecycleManager_ClientProxy var1 = this.proxy;
-        if (var1 == null) {
-            var1 = new JtaContextProvider_LifecycleManager_ClientProxy("cc1c765ec6aa262d0beaff712baccc74b44c139a");
-            this.proxy = var1;
-        }
-
-        return var1;
-    }
+    private volatile LifecycleManager proxy;
 
     public JtaContextProvider_LifecycleManager_Bean() {
-        ClassLoader var3 = Thread.currentThread().getContextClassLoader();
-        Object[] var1 = new Object[2];
-        Class<Object> var2 = Object.class;
-        var1[0] = var2;
-        Class var4 = Class.forName("io.smallrye.context.jta.context.propagation.JtaContextProvider$LifecycleManager", false, var3);
-        var1[1] = var4;
-        Set var5 = Sets.of(var1);
-        this.types = var5;
+        try {
+            types = Sets.of(Object.class, Class.forName("io.smallrye.context.jta.context.propagation.JtaContextProvider$LifecycleManager", false, Thread.currentThread().getContextClassLoader()));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public String getIdentifier() {
         return "cc1c765ec6aa262d0beaff712baccc74b44c139a";
     }
 
-    @Override
     public Object get() {
         return this;
     }
 
-    public void destroy(LifecycleManager var1, CreationalContext var2) {
-        var1.shutdown();
-        var2.release();
+    public void destroy(Object instance, CreationalContext ctx) {
+        ((LifecycleManager) instance).shutdown();
+        ctx.release();
     }
 
-    public void destroy(Object var1, CreationalContext var2) {
-        this.destroy((LifecycleManager)var1, var2);
-    }
-
-    public LifecycleManager create(CreationalContext var1) {
+    public LifecycleManager create(CreationalContext ctx) {
         return new LifecycleManager();
     }
 
-    public LifecycleManager get(CreationalContext var1) {
-        return this.proxy();
+    public LifecycleManager get(CreationalContext ctx) {
+        LifecycleManager proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new JtaContextProvider_LifecycleManager_ClientProxy("cc1c765ec6aa262d0beaff712baccc74b44c139a");
+            this.proxy = proxy;
+        }
+        return proxy;
     }
 
     public Set getTypes() {
-        return this.types;
+        return types;
     }
 
     public Class getScope() {
@@ -73,35 +60,19 @@ public class JtaContextProvider_LifecycleManager_Bean implements InjectableBean,
         return LifecycleManager.class;
     }
 
-    public boolean isSuppressed() {
-        return false;
+    public boolean equals(Object obj) {
+        return this == obj || obj instanceof InjectableBean && "cc1c765ec6aa262d0beaff712baccc74b44c139a".equals(((InjectableBean) obj).getIdentifier());
     }
 
-    @Override
-    public boolean equals(Object var1) {
-        if (this != var1) {
-            if (var1 != null) {
-                if (var1 instanceof InjectableBean) {
-                    String var2 = ((InjectableBean)var1).getIdentifier();
-                    return "cc1c765ec6aa262d0beaff712baccc74b44c139a".equals(var2);
-                } else {
-                    return false;
-                }
-            } else {
-                return false;
-            }
-        } else {
-            return true;
-        }
-    }
-
-    @Override
     public int hashCode() {
         return 1926526412;
     }
 
-    @Override
     public String toString() {
         return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

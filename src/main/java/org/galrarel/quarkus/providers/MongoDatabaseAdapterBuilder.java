@@ -1,0 +1,34 @@
+package org.galrarel.quarkus.providers;
+
+import com.mongodb.client.MongoClient;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InstanceHandle;
+import javax.enterprise.context.Dependent;
+import javax.inject.Inject;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.galrarel.quarkus.config.VersionStoreConfig.VersionStoreType;
+import org.galrarel.versioned.persist.adapter.DatabaseAdapter;
+import org.galrarel.versioned.persist.nontx.MongoKeyValueStore;
+import org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapter;
+import org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig;
+
+@StoreType(VersionStoreType.MONGO)
+@Dependent
+public class MongoDatabaseAdapterBuilder implements DatabaseAdapterBuilder {
+
+    @Inject
+    NonTransactionalDatabaseAdapterConfig config;
+
+    @Inject
+    @ConfigProperty(name = "quarkus.mongodb.database")
+    String databaseName;
+
+    @Override
+    public DatabaseAdapter newDatabaseAdapter() {
+        InstanceHandle<MongoClient> client = Arc.container().instance(MongoClient.class);
+        if (!client.isAvailable()) {
+            throw new IllegalStateException("No MongoDB client is available");
+        }
+        return new NonTransactionalDatabaseAdapter(config, new MongoKeyValueStore(client.get().getDatabase(databaseName)));
+    }
+}
