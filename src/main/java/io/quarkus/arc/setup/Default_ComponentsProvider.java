@@ -13,6 +13,7 @@ import io.quarkus.amazon.dynamodb.runtime.DynamodbClientProducer_ProducerMethod_
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.RemovedBean;
 import io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean;
 import io.quarkus.arc.impl.DefaultAsyncObserverExceptionHandler_Bean;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -528,7 +529,7 @@ private void addBeans4(Map beanSuppliers) {
         beanSuppliers.put("d7af4f4daae5e5928d072134e323ed533a80b0d6", new ValidationExceptionMapper_Bean(validationMapperDep));
         beanSuppliers.put("b3869ffbfd42df681fbed4285aa8a0a699c696be", new PostgreSQLAgroalConnectionConfigurer_Bean());
         final Supplier securityFilterDep0 = (Supplier) beanSuppliers.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
-        final Supplier securityFilterDep1 = (Supplier) beanSuppliers.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+        final Supplier securityFilterDep1 = (Supplier) beanSuppliers.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06");
         beanSuppliers.put("b0199774d40f61a31a7759e187d375cf907da6a2",
                 new SecurityContextFilter_Bean(securityFilterDep0, securityFilterDep1));
         final Supplier namespaceDep0 = (Supplier) beanSuppliers.get("96ba6d4aa7a9caa29641090406c92596236b258b");
@@ -656,9 +657,7 @@ private void addBeans4(Map beanSuppliers) {
         Object tracerDep = suppliers.get("973a1beddeae237cee4e617764c3aa39ccd87595");
         suppliers.put("4165681622a549beeafccac14440c13d3cf73b1f",
                 new TracerProducer_ProducerMethod_tracer_96dadb3d6afa0cccadfe742c3e06ad433737c844_Bean((Supplier) tracerDep));
-        // This producer reads a different id from the token credential producers that share line
-        // 100's dependency.
-        Object accessTokenJwtDep = suppliers.get("a13edd6b2142ec8a8b1097e7e3fb549e5362b0af");
+        Object accessTokenJwtDep = suppliers.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
         suppliers.put("08f8ad3807046c8f7a5d15c697e2f86e06a9bf82",
                 new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((Supplier) accessTokenJwtDep));
         Object dynamodbAsyncClientDep = suppliers.get("25d9bced390e62c3cd978e976a211158555d422f");
@@ -2575,7 +2574,7 @@ private void addBeans4(Map beanSuppliers) {
         qualifiers1.add(new ConfigProperty_ArcAnnotationLiteral("",
                 "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
 
-        InjectableBean<?> bean1 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        RemovedBean bean1 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types, qualifiers1);
         beans.add(bean1);
 
@@ -2597,7 +2596,7 @@ private void addBeans4(Map beanSuppliers) {
 
         // Kind, identifier and qualifiers are all null here. Only the type set describes this
         // removed bean.
-        InjectableBean<?> bean3 = new RemovedBeanImpl(null, null, types1, null);
+        RemovedBean bean3 = new RemovedBeanImpl(null, null, types1, null);
         beans.add(bean3);
 
         // The byte producer's types are Comparable<Byte>, Number, Serializable and Byte. Number
@@ -2668,7 +2667,7 @@ private void addBeans4(Map beanSuppliers) {
         // Reuses the same ConfigProperty literal as the double producer above
         qualifiers4.add(qualifiers1.iterator().next());
 
-        InjectableBean<?> bean4 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        RemovedBean bean4 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types2, qualifiers4);
         beans.add(bean4);
 
@@ -2732,7 +2731,7 @@ private void addBeans4(Map beanSuppliers) {
         // next method builds an equal literal of its own instead of reusing this one.
         qualifiers5.add(new Claim_ArcAnnotationLiteral("", Claims.UNKNOWN));
 
-        InjectableBean<?> bean5 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        RemovedBean bean5 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.ClaimValueProducer#produceClaim()", types3, qualifiers5);
         beans.add(bean5);
 
@@ -2754,7 +2753,7 @@ private void addBeans4(Map beanSuppliers) {
         }
 
         // A synthetic bean, so there is no producer identifier and no qualifiers, only its type.
-        InjectableBean<?> bean6 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types4, null);
+        RemovedBean bean6 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types4, null);
         beans.add(bean6);
     }
 
@@ -2780,7 +2779,7 @@ private void addBeans4(Map beanSuppliers) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.AsyncHealthCheckFactory", e);
         }
 
-        InjectableBean<?> bean7 = new RemovedBeanImpl(null, null, types5, null);
+        RemovedBean bean7 = new RemovedBeanImpl(null, null, types5, null);
         beans.add(bean7);
 
         Set<java.lang.reflect.Type> types6 = new HashSet<>();
@@ -2797,7 +2796,7 @@ private void addBeans4(Map beanSuppliers) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LaunchModeProducer", e);
         }
 
-        InjectableBean<?> bean8 = new RemovedBeanImpl(null, null, types6, null);
+        RemovedBean bean8 = new RemovedBeanImpl(null, null, types6, null);
         beans.add(bean8);
 
         Set<java.lang.reflect.Type> types7 = new HashSet<>();
@@ -2815,7 +2814,7 @@ private void addBeans4(Map beanSuppliers) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", e);
         }
 
-        InjectableBean<?> bean9 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types7, null);
+        RemovedBean bean9 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types7, null);
         beans.add(bean9);
 
         Set<java.lang.reflect.Type> types8 = new HashSet<>();
@@ -2833,7 +2832,7 @@ private void addBeans4(Map beanSuppliers) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", e);
         }
 
-        InjectableBean<?> bean10 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types8, null);
+        RemovedBean bean10 = new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types8, null);
         beans.add(bean10);
 
         // The JSON array producer's types are Collection<JsonValue>, Iterable<JsonValue>,
@@ -2965,7 +2964,7 @@ private void addBeans4(Map beanSuppliers) {
 
         // All six types share one qualifier set. Since the types are held in a HashSet, their
         // order has no effect.
-        InjectableBean<?> bean12 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
+        RemovedBean bean12 = new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", types9, qualifiers12);
         beans.add(bean12);
     }

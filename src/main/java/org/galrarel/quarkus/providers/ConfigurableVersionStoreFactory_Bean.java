@@ -148,12 +148,12 @@ public class ConfigurableVersionStoreFactory_Bean
   public ConfigurableVersionStoreFactory create(CreationalContext creationalContext) {
     // injectProviderSupplier1
     InjectableReferenceProvider<VersionStoreConfig> provider = (InjectableReferenceProvider<VersionStoreConfig>) injectProviderSupplier1.get();
-    CreationalContextImpl<Object> ctx = CreationalContextImpl.child(provider, creationalContext);
+    CreationalContextImpl<VersionStoreConfig> ctx = CreationalContextImpl.child(provider, creationalContext);
     VersionStoreConfig versionStoreConfig = provider.get(ctx);
 
     // injectProviderSupplier2
     InjectableReferenceProvider<Instance<DatabaseAdapter>> provider2 = (InjectableReferenceProvider<Instance<DatabaseAdapter>>) injectProviderSupplier2.get();
-    CreationalContextImpl<Object> ctx2 = CreationalContextImpl.child(provider2, creationalContext);
+    CreationalContextImpl<Instance<DatabaseAdapter>> ctx2 = CreationalContextImpl.child(provider2, creationalContext);
     Instance<DatabaseAdapter> instance = provider2.get(ctx2);
 
     // constructor

@@ -107,7 +107,7 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
       // injectProviderSupplier1
       try {
         InjectableReferenceProvider<NonTransactionalDatabaseAdapterConfig> provider = (InjectableReferenceProvider<NonTransactionalDatabaseAdapterConfig>) injectProviderSupplier1.get();
-        CreationalContextImpl<Object> ctx = CreationalContextImpl.child(provider, creationalContext);
+        CreationalContextImpl<NonTransactionalDatabaseAdapterConfig> ctx = CreationalContextImpl.child(provider, creationalContext);
         NonTransactionalDatabaseAdapterConfig val = provider.get(ctx);
         bean.config = val;
       } catch (RuntimeException e) {
@@ -117,7 +117,7 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
       // injectProviderSupplier2
       try {
         InjectableReferenceProvider<DynamoDbClient> provider = (InjectableReferenceProvider<DynamoDbClient>) injectProviderSupplier2.get();
-        CreationalContextImpl<Object> ctx = CreationalContextImpl.child(provider, creationalContext);
+        CreationalContextImpl<DynamoDbClient> ctx = CreationalContextImpl.child(provider, creationalContext);
         DynamoDbClient val = provider.get(ctx);
         bean.dynamoConfig = val;
       } catch (RuntimeException e) {

@@ -96,7 +96,7 @@ public class InmemoryDatabaseAdapterBuilder_Bean implements InjectableBean, Supp
       // injectProviderSupplier1
       try {
         InjectableReferenceProvider<NonTransactionalDatabaseAdapterConfig> provider = (InjectableReferenceProvider<NonTransactionalDatabaseAdapterConfig>) injectProviderSupplier1.get();
-        CreationalContextImpl<Object> ctx = CreationalContextImpl.child(provider, creationalContext);
+        CreationalContextImpl<NonTransactionalDatabaseAdapterConfig> ctx = CreationalContextImpl.child(provider, creationalContext);
         NonTransactionalDatabaseAdapterConfig val = provider.get(ctx);
         bean.config = val;
       } catch (RuntimeException e) {
