@@ -354,7 +354,7 @@ public abstract class AbstractDatabaseAdapter implements DatabaseAdapter {
         return applied;
     }
 
-    /** The nearest commit reachable from {@code b}, through parents and merged hashes, and from {@code a}. */
+    /** The nearest commit reachable from {@code b}, through merged hashes before parents, and from {@code a}. */
     private String commonAncestor(String a, String b) throws NessieReferenceNotFoundException {
         Set<String> ofA = reachable(a, Set.of());
         return reachable(b, ofA).stream().filter(ofA::contains).findFirst().orElse(NO_ANCESTOR);
@@ -371,7 +371,7 @@ public abstract class AbstractDatabaseAdapter implements DatabaseAdapter {
                     break;
                 }
                 Commit c = load(h);
-                Stream.of(c.parent(), c.mergeParent()).filter(Objects::nonNull).forEach(queue::add);
+                Stream.of(c.mergeParent(), c.parent()).filter(Objects::nonNull).forEach(queue::add);
             }
         }
         return seen;
