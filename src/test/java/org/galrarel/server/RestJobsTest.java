@@ -165,13 +165,9 @@ class RestJobsTest {
     assertEquals(false, call(200, "POST", "/trees/branch/mt-all/merge", "{\"fromRefName\":\"mt-src\"}")
         .get("wasApplied").asBoolean());
 
-    // b changed on both sides: refused, reported on request, the target stays.
+    // b changed on both sides: refused, the target stays.
     String head = commit("mt-dst", null, commitBody("b2", put("b", "/other")));
     error(409, "REFERENCE_CONFLICT", "POST", "/trees/branch/mt-dst/merge", "{\"fromRefName\":\"mt-src\"}");
-    JsonNode report = call(200, "POST", "/trees/branch/mt-dst/merge",
-        "{\"fromRefName\":\"mt-src\",\"returnConflictAsResult\":true}");
-    assertEquals(false, report.get("wasSuccessful").asBoolean());
-    assertEquals(true, texts(report.get("details"), "conflict").contains("Changed on both sides"));
     assertEquals(head, get("/trees/tree/mt-dst").get("hash").asText());
   }
 

@@ -1,18 +1,13 @@
 package org.galrarel.services.rest;
 
 import io.quarkus.hibernate.validator.runtime.jaxrs.JaxrsEndPointValidated;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import javax.enterprise.context.RequestScoped;
 import javax.inject.Inject;
 import org.galrarel.api.v1.http.HttpTreeApi;
-import org.galrarel.api.v1.params.BaseMergeTransplant;
 import org.galrarel.api.v1.params.CommitLogParams;
 import org.galrarel.api.v1.params.EntriesParams;
 import org.galrarel.api.v1.params.GetReferenceParams;
@@ -30,11 +25,9 @@ import org.galrarel.model.EntriesResponse;
 import org.galrarel.model.EntriesResponse.Entry;
 import org.galrarel.model.ImmutableEntriesResponse;
 import org.galrarel.model.ImmutableLogResponse;
-import org.galrarel.model.ImmutableMergeResponse;
 import org.galrarel.model.LogResponse;
 import org.galrarel.model.LogResponse.LogEntry;
 import org.galrarel.model.MergeResponse;
-import org.galrarel.model.MergeResponse.ContentKeyDetails;
 import org.galrarel.model.Operation;
 import org.galrarel.model.Operations;
 import org.galrarel.model.Reference;
@@ -204,8 +197,7 @@ public class RestTreeResource implements HttpTreeApi {
     authorizer.canCommitChangeAgainstReference(store.getReference(branchName));
     Reference from = store.resolve(merge.getFromRefName(), merge.getFromHash());
     authorizer.canViewReference(from);
-    return mergeOrPreview(merge, branchName, from.getHash(), null,
-        () -> store.merge(from.getHash(), branchName, expectedHash));
+    return store.merge(from.getHash(), branchName, expectedHash);
   }
 
   @Override
@@ -215,70 +207,7 @@ public class RestTreeResource implements HttpTreeApi {
       throws NessieNotFoundException, NessieConflictException {
     authorizer.canCommitChangeAgainstReference(store.getReference(branchName));
     authorizer.canViewReference(store.resolve(transplant.getFromRefName(), null));
-    List<String> hashes = transplant.getHashesToTransplant();
-    return mergeOrPreview(transplant, branchName, hashes.get(0), hashes,
-        () -> store.transplant(branchName, expectedHash, hashes));
-  }
-
-  private interface StoreCall {
-    MergeResponse run() throws NessieNotFoundException, NessieConflictException;
-  }
-
-  private MergeResponse mergeOrPreview(
-      BaseMergeTransplant params, String branch, String from, List<String> hashes, StoreCall call)
-      throws NessieNotFoundException, NessieConflictException {
-    if (Boolean.TRUE.equals(params.getDryRun())) {
-      return preview(branch, from, hashes, false);
-    }
-    try {
-      return call.run();
-    } catch (NessieReferenceConflictException e) {
-      if (!Boolean.TRUE.equals(params.getReturnConflictAsResult())) {
-        throw e;
-      }
-      return preview(branch, from, hashes, true);
-    }
-  }
-
-  /**
-   * The outcome of a merge of {@code from} (or a transplant of {@code hashes}) without applying
-   * it: a key conflicts if the target changed it too since the common ancestor.
-   */
-  private MergeResponse preview(String branch, String from, List<String> hashes, boolean failed)
-      throws NessieNotFoundException {
-    String head = store.getReference(branch).getHash();
-    Set<String> onTarget =
-        store.getCommits(head, false).map(RestTreeResource::hash).collect(Collectors.toSet());
-    String ancestor = store.getCommits(from, false).map(RestTreeResource::hash)
-        .filter(onTarget::contains).findFirst().orElse(null);
-    List<LogEntry> incoming = new ArrayList<>();
-    if (hashes == null) {
-      store.getCommits(from, true).takeWhile(e -> !onTarget.contains(hash(e)))
-          .forEach(incoming::add);
-    } else {
-      for (String h : hashes) {
-        store.getCommits(h, true).findFirst().ifPresent(incoming::add);
-      }
-    }
-    Set<ContentKey> changed =
-        changedKeys(store.getCommits(head, true).takeWhile(e -> !hash(e).equals(ancestor)));
-    Set<ContentKey> keys = changedKeys(incoming.stream());
-    return ImmutableMergeResponse.builder()
-        .targetBranch(branch)
-        .effectiveTargetHash(head)
-        .commonAncestor(ancestor)
-        .wasSuccessful(!failed && keys.stream().noneMatch(changed::contains))
-        .details(keys.stream()
-            .map(k -> ContentKeyDetails.of(k, changed.contains(k) ? "Changed on both sides" : null))
-            .collect(Collectors.toList()))
-        .build();
-  }
-
-  private static Set<ContentKey> changedKeys(Stream<LogEntry> log) {
-    return log.flatMap(e -> e.getOperations().stream())
-        .filter(op -> !(op instanceof Operation.Unchanged))
-        .map(Operation::getKey)
-        .collect(Collectors.toCollection(LinkedHashSet::new));
+    return store.transplant(branchName, expectedHash, transplant.getHashesToTransplant());
   }
 
   private Reference named(Reference.ReferenceType type, String name)
