@@ -1,8 +1,9 @@
 package org.galrarel.quarkus.providers;
 
-import com.mongodb.client.MongoClient;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InstanceHandle;
+import io.quarkus.mongodb.runtime.MongoClientBeanUtil;
+import io.quarkus.mongodb.runtime.MongoClients;
 import javax.enterprise.context.Dependent;
 import javax.inject.Inject;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
@@ -25,10 +26,11 @@ public class MongoDatabaseAdapterBuilder implements DatabaseAdapterBuilder {
 
     @Override
     public DatabaseAdapter newDatabaseAdapter() {
-        InstanceHandle<MongoClient> client = Arc.container().instance(MongoClient.class);
+        InstanceHandle<MongoClients> client = Arc.container().instance(MongoClients.class);
         if (!client.isAvailable()) {
             throw new IllegalStateException("No MongoDB client is available");
         }
-        return new NonTransactionalDatabaseAdapter(config, new MongoKeyValueStore(client.get().getDatabase(databaseName)));
+        return new NonTransactionalDatabaseAdapter(config, new MongoKeyValueStore(
+                client.get().createMongoClient(MongoClientBeanUtil.DEFAULT_MONGOCLIENT_NAME).getDatabase(databaseName)));
     }
 }

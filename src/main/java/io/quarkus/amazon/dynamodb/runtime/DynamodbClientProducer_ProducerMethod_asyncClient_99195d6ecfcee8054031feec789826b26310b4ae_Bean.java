@@ -1,6 +1,5 @@
 package io.quarkus.amazon.dynamodb.runtime;
 
-import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
@@ -47,8 +46,8 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
 
     public DynamoDbAsyncClient create(CreationalContext ctx) {
         InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
-        ClientProxy producer = (ClientProxy) declaring.get(new CreationalContextImpl(this));
-        DynamoDbAsyncClient client = ((DynamodbClientProducer) producer.arc_contextualInstance()).asyncClient();
+        DynamodbClientProducer producer = (DynamodbClientProducer) declaring.get(new CreationalContextImpl(this));
+        DynamoDbAsyncClient client = producer.asyncClient();
         if (client == null) {
             throw new IllegalProductException(
                     "Normal scoped producer method may not return null: io.quarkus.amazon.dynamodb.runtime.DynamodbClientProducer.asyncClient()");

@@ -1,6 +1,5 @@
 package io.quarkus.amazon.dynamodb.runtime;
 
-import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
@@ -47,8 +46,8 @@ public class DynamodbClientProducer_ProducerMethod_client_15a968126f29bfeefe628e
 
     public DynamoDbClient create(CreationalContext ctx) {
         InjectableReferenceProvider declaring = (InjectableReferenceProvider) declaringProviderSupplier.get();
-        ClientProxy producer = (ClientProxy) declaring.get(new CreationalContextImpl(this));
-        DynamoDbClient client = ((DynamodbClientProducer) producer.arc_contextualInstance()).client();
+        DynamodbClientProducer producer = (DynamodbClientProducer) declaring.get(new CreationalContextImpl(this));
+        DynamoDbClient client = producer.client();
         if (client == null) {
             throw new IllegalProductException(
                     "Normal scoped producer method may not return null: io.quarkus.amazon.dynamodb.runtime.DynamodbClientProducer.client()");

@@ -37,7 +37,7 @@ public class TxDatabaseAdapter extends AbstractDatabaseAdapter {
     protected byte[] readObject(String id) {
         return tx(c -> {
             String sql = "SELECT value FROM galrarel_objects WHERE repo = ? AND id = ?";
-            try (ResultSet rs = query(c, sql, repo, id)) {
+            try (PreparedStatement ps = prepare(c, sql, repo, id); ResultSet rs = ps.executeQuery()) {
                 return rs.next() ? rs.getBytes(1) : null;
             }
         });
@@ -53,7 +53,7 @@ public class TxDatabaseAdapter extends AbstractDatabaseAdapter {
     protected String readPointer(String name) {
         return tx(c -> {
             String sql = "SELECT value FROM galrarel_pointers WHERE repo = ? AND name = ?";
-            try (ResultSet rs = query(c, sql, repo, name)) {
+            try (PreparedStatement ps = prepare(c, sql, repo, name); ResultSet rs = ps.executeQuery()) {
                 return rs.next() ? rs.getString(1) : null;
             }
         });
@@ -82,7 +82,8 @@ public class TxDatabaseAdapter extends AbstractDatabaseAdapter {
     protected Map<String, String> readPointers(String prefix) {
         return tx(c -> {
             Map<String, String> result = new TreeMap<>();
-            try (ResultSet rs = query(c, "SELECT name, value FROM galrarel_pointers WHERE repo = ?", repo)) {
+            try (PreparedStatement ps = prepare(c, "SELECT name, value FROM galrarel_pointers WHERE repo = ?", repo);
+                    ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     if (rs.getString(1).startsWith(prefix)) {
                         result.put(rs.getString(1), rs.getString(2));
@@ -135,12 +136,6 @@ public class TxDatabaseAdapter extends AbstractDatabaseAdapter {
             ps.setObject(i + 1, values[i]);
         }
         return ps;
-    }
-
-    private static ResultSet query(Connection c, String sql, Object... values) throws SQLException {
-        PreparedStatement ps = prepare(c, sql, values);
-        ps.closeOnCompletion();
-        return ps.executeQuery();
     }
 
     private static int update(Connection c, String sql, Object... values) throws SQLException {
