@@ -16,7 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Each store keeps a commit across a restart of the server. PostgreSQL comes from the environment
+ * Each store keeps a commit and a branch across a restart of the server, refuses a second branch of the
+ * same name and deletes one. PostgreSQL comes from the environment
  * that .ci/run exports (NESSIE_TEST_JDBC_URL, _USER, _PASSWORD); the stand-ins are started here.
  */
 class StoresTest {
@@ -89,10 +90,17 @@ class StoresTest {
       assertEquals(200, committed.statusCode(), committed.body() + server.log());
       hash = hashOf(committed.body());
       readBack(server, hash);
+      String dev = "{\"type\":\"BRANCH\",\"name\":\"dev\",\"hash\":\"" + hash + "\"}";
+      assertEquals(200, server.send("POST", "/api/v1/trees/tree", dev).statusCode());
+      assertEquals(409, server.send("POST", "/api/v1/trees/tree", dev).statusCode());
     }
     try (TestServer server = new TestServer(settings)) {
       assertTrue(server.get("/api/v1/trees/tree/main").body().contains(hash), server.log());
       readBack(server, hash);
+      String refs = server.get("/api/v1/trees").body();
+      assertTrue(refs.contains("\"name\":\"dev\"") && refs.contains("\"name\":\"main\""), refs);
+      assertEquals(204, server.send("DELETE", "/api/v1/trees/branch/dev?expectedHash=" + hash, null).statusCode());
+      assertEquals(404, server.get("/api/v1/trees/tree/dev").statusCode());
     }
   }
 
