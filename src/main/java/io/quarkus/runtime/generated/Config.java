@@ -171,7 +171,8 @@ public final class Config {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, false, true, LaunchMode.NORMAL)
                 .withSources(new HttpHostConfigSource(Integer.MIN_VALUE)).withDefaultValues(defaults)
                 .withDefaultValue("quarkus.application.name", "nessie-quarkus")
-                .withDefaultValue("quarkus.application.version", "0.45.0");
+                .withDefaultValue("quarkus.application.version", "0.45.0")
+                .withDefaultValue("io.smallrye.health.delayChecksInitializations", "true");
         ConfigUtils.addSourceProviders(builder, providers);
         MAPPINGS.forEach(builder::withMapping);
         SmallRyeConfig config = builder.build();
