@@ -20,24 +20,8 @@ public class CommitLogParams {
   @QueryParam("pageToken")
   private String pageToken;
 
-  @QueryParam("filter")
-  private String filter;
-
   @QueryParam("fetchOperations")
   private boolean fetchOperations;
-
-  public CommitLogParams() {}
-
-  public CommitLogParams(
-      String startHash, String endHash, Integer maxRecords, String pageToken, String filter,
-      boolean fetchOperations) {
-    this.startHash = startHash;
-    this.endHash = endHash;
-    this.maxRecords = maxRecords;
-    this.pageToken = pageToken;
-    this.filter = filter;
-    this.fetchOperations = fetchOperations;
-  }
 
   public String getStartHash() {
     return startHash;
@@ -53,10 +37,6 @@ public class CommitLogParams {
 
   public String getPageToken() {
     return pageToken;
-  }
-
-  public String getFilter() {
-    return filter;
   }
 
   public boolean isFetchOperations() {

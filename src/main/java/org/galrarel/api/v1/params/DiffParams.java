@@ -25,15 +25,6 @@ public class DiffParams {
   @QueryParam("toHashOnRef")
   private String toHashOnRef;
 
-  public DiffParams() {}
-
-  public DiffParams(String fromRef, String fromHashOnRef, String toRef, String toHashOnRef) {
-    this.fromRef = fromRef;
-    this.fromHashOnRef = fromHashOnRef;
-    this.toRef = toRef;
-    this.toHashOnRef = toHashOnRef;
-  }
-
   public String getFromRef() {
     return fromRef;
   }

@@ -15,25 +15,9 @@ public class EntriesParams {
   @QueryParam("pageToken")
   private String pageToken;
 
-  /** Filter expression over the entries. */
-  @QueryParam("filter")
-  private String filter;
-
   /** Only return entries of this depth, folding deeper ones into namespaces. */
   @QueryParam("namespaceDepth")
   private Integer namespaceDepth;
-
-  public EntriesParams() {}
-
-  public EntriesParams(
-      String hashOnRef, Integer maxRecords, String pageToken, String filter,
-      Integer namespaceDepth) {
-    this.hashOnRef = hashOnRef;
-    this.maxRecords = maxRecords;
-    this.pageToken = pageToken;
-    this.filter = filter;
-    this.namespaceDepth = namespaceDepth;
-  }
 
   public String getHashOnRef() {
     return hashOnRef;
@@ -45,10 +29,6 @@ public class EntriesParams {
 
   public String getPageToken() {
     return pageToken;
-  }
-
-  public String getFilter() {
-    return filter;
   }
 
   public Integer getNamespaceDepth() {

@@ -21,14 +21,6 @@ public class MultipleNamespacesParams {
   @QueryParam("hashOnRef")
   private String hashOnRef;
 
-  public MultipleNamespacesParams() {}
-
-  public MultipleNamespacesParams(String refName, Namespace namespace, String hashOnRef) {
-    this.refName = refName;
-    this.namespace = namespace;
-    this.hashOnRef = hashOnRef;
-  }
-
   public String getRefName() {
     return refName;
   }

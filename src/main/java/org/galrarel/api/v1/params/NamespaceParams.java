@@ -22,14 +22,6 @@ public class NamespaceParams {
   @QueryParam("hashOnRef")
   private String hashOnRef;
 
-  public NamespaceParams() {}
-
-  public NamespaceParams(String refName, Namespace namespace, String hashOnRef) {
-    this.refName = refName;
-    this.namespace = namespace;
-    this.hashOnRef = hashOnRef;
-  }
-
   public String getRefName() {
     return refName;
   }

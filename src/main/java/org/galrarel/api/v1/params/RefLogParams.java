@@ -20,20 +20,6 @@ public class RefLogParams {
   @QueryParam("pageToken")
   private String pageToken;
 
-  @QueryParam("filter")
-  private String filter;
-
-  public RefLogParams() {}
-
-  public RefLogParams(
-      String startHash, String endHash, Integer maxRecords, String pageToken, String filter) {
-    this.startHash = startHash;
-    this.endHash = endHash;
-    this.maxRecords = maxRecords;
-    this.pageToken = pageToken;
-    this.filter = filter;
-  }
-
   public String getStartHash() {
     return startHash;
   }
@@ -48,9 +34,5 @@ public class RefLogParams {
 
   public String getPageToken() {
     return pageToken;
-  }
-
-  public String getFilter() {
-    return filter;
   }
 }
