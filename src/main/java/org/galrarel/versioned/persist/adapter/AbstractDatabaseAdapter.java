@@ -306,11 +306,13 @@ public abstract class AbstractDatabaseAdapter implements DatabaseAdapter {
         }
         load(since);
         Set<ContentKey> changed = new HashSet<>();
-        for (String h = head; !h.equals(since); h = load(h).parent()) {
+        for (String h = head; !h.equals(since); ) {
             if (NO_ANCESTOR.equals(h)) {
                 throw new NessieReferenceConflictException("Expected hash " + since + " is not on the branch");
             }
-            changed.addAll(changedKeys(load(h)));
+            Commit c = load(h);
+            changed.addAll(changedKeys(c));
+            h = c.parent();
         }
         throwIfConflicts(keys.stream().filter(changed::contains));
     }
