@@ -35,8 +35,7 @@ public class ResteasyExceptionMapper extends BaseExceptionMapper
   public Response toResponse(WebApplicationException exception) {
     Throwable cause = exception.getCause();
     if (cause instanceof BaseNessieException) {
-      BaseNessieException e = (BaseNessieException) cause;
-      return buildResponse(e.getStatus(), e.getErrorCode(), e.getMessage(), e);
+      return buildResponse((BaseNessieException) cause);
     }
     if (cause instanceof IllegalArgumentException || cause instanceof DateTimeException) {
       return buildResponse(400, ErrorCode.BAD_REQUEST, cause.getMessage(), exception);

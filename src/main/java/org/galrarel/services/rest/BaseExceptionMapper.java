@@ -4,6 +4,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
+import org.galrarel.error.BaseNessieException;
 import org.galrarel.error.ErrorCode;
 import org.galrarel.error.ImmutableNessieError;
 import org.galrarel.services.config.ServerConfig;
@@ -17,6 +18,11 @@ public abstract class BaseExceptionMapper {
 
   protected BaseExceptionMapper(ServerConfig config) {
     this.config = config;
+  }
+
+  /** The status, error code and message that {@code e} carries. */
+  protected Response buildResponse(BaseNessieException e) {
+    return buildResponse(e.getStatus(), e.getErrorCode(), e.getMessage(), e);
   }
 
   protected Response buildResponse(int status, ErrorCode errorCode, String message, Throwable e) {

@@ -34,8 +34,7 @@ public class NessieExceptionMapper extends BaseExceptionMapper
   public Response toResponse(Exception exception) {
     for (Throwable t = exception; t != null; t = t.getCause()) {
       if (t instanceof BaseNessieException) {
-        BaseNessieException e = (BaseNessieException) t;
-        return buildResponse(e.getStatus(), e.getErrorCode(), e.getMessage(), e);
+        return buildResponse((BaseNessieException) t);
       }
       if (t instanceof AccessCheckException) {
         return buildResponse(403, ErrorCode.FORBIDDEN, t.getMessage(), t);
