@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import de.bwaldvogel.mongo.MongoServer;
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 import java.io.File;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
 import java.util.Map;
@@ -52,20 +50,11 @@ class StoresTest {
 
   @Test
   void dynamo() throws Exception {
-    int port;
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
+    int port = TestServer.freePort();
     Process dynalite = new ProcessBuilder("bash", "stubs/dynamo/start.sh", String.valueOf(port))
         .redirectErrorStream(true).redirectOutput(File.createTempFile("dynalite", ".log")).start();
     try {
-      for (long deadline = System.currentTimeMillis() + 120_000; ; Thread.sleep(200)) {
-        try (Socket ignored = new Socket("127.0.0.1", port)) {
-          break;
-        } catch (java.io.IOException notYet) {
-          assertTrue(dynalite.isAlive() && System.currentTimeMillis() < deadline, "dynalite did not start");
-        }
-      }
+      assertTrue(TestServer.awaitPort(port, dynalite, 120_000), "dynalite did not start");
       commitAndReadBackAfterRestart(Map.of("nessie.version.store.type", "DYNAMO",
           "quarkus.dynamodb.endpoint-override", "http://127.0.0.1:" + port,
           "quarkus.dynamodb.aws.region", "us-west-2",

@@ -23,9 +23,7 @@ public final class TestServer implements AutoCloseable {
   public final int port;
 
   public TestServer(Map<String, String> settings) throws Exception {
-    try (ServerSocket socket = new ServerSocket(0)) {
-      port = socket.getLocalPort();
-    }
+    port = freePort();
     String classPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
     List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", classPath,
         "-Dquarkus.http.port=" + port));
@@ -33,14 +31,28 @@ public final class TestServer implements AutoCloseable {
     command.add("io.quarkus.runner.GeneratedMain");
     log = File.createTempFile("server", ".log");
     process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
-    long deadline = System.currentTimeMillis() + 60_000;
+    if (!awaitPort(port, process, 60_000)) {
+      close();
+      throw new IllegalStateException("The server did not start:\n" + log());
+    }
+  }
+
+  /** A local port that is free now. */
+  static int freePort() throws IOException {
+    try (ServerSocket socket = new ServerSocket(0)) {
+      return socket.getLocalPort();
+    }
+  }
+
+  /** Waits until {@code port} takes connections; false if {@code process} ends or {@code millis} pass first. */
+  static boolean awaitPort(int port, Process process, long millis) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + millis;
     while (true) {
       try (Socket ignored = new Socket("127.0.0.1", port)) {
-        return;
+        return true;
       } catch (IOException notYet) {
         if (!process.isAlive() || System.currentTimeMillis() > deadline) {
-          close();
-          throw new IllegalStateException("The server did not start:\n" + log());
+          return false;
         }
         Thread.sleep(200);
       }
