@@ -56,7 +56,7 @@ public class RestNamespaceResource implements HttpNamespaceApi {
     Reference ref = store.resolve(params.getRefName(), params.getHashOnRef());
     ContentKey key = ns.toContentKey();
     authorizer.canUpdateEntity(ref, key);
-    if (get(ref, key) != null) {
+    if (get(ref.getHash(), key) != null) {
       throw new NessieNamespaceAlreadyExistsException(
           String.format("Namespace '%s' already exists", ns.name()));
     }
@@ -65,7 +65,7 @@ public class RestNamespaceResource implements HttpNamespaceApi {
         .properties(namespace != null ? namespace.getProperties() : Map.of())
         .build();
     String hash = commit(ref, "create namespace " + ns.name(), Operation.Put.of(key, created));
-    return (Namespace) store.getValues(hash, List.of(key)).get(key);
+    return (Namespace) get(hash, key);
   }
 
   @Override
@@ -133,13 +133,13 @@ public class RestNamespaceResource implements HttpNamespaceApi {
         Operation.Put.of(ns.toContentKey(), updated, current));
   }
 
-  private Content get(Reference ref, ContentKey key) throws NessieReferenceNotFoundException {
-    return store.getValues(ref.getHash(), List.of(key)).get(key);
+  private Content get(String hash, ContentKey key) throws NessieReferenceNotFoundException {
+    return store.getValues(hash, List.of(key)).get(key);
   }
 
   private Namespace existing(Reference ref, Namespace ns)
       throws NessieNamespaceNotFoundException, NessieReferenceNotFoundException {
-    Content content = get(ref, ns.toContentKey());
+    Content content = get(ref.getHash(), ns.toContentKey());
     if (!(content instanceof Namespace)) {
       throw new NessieNamespaceNotFoundException(
           String.format("Namespace '%s' does not exist", ns.name()));
