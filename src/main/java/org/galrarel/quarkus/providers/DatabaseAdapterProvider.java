@@ -56,7 +56,7 @@ public class DatabaseAdapterProvider {
             return adapter;
         }
         VersionStoreType type = config.getVersionStoreType();
-        Instance<DatabaseAdapterBuilder> builder = builders.select(new StoreType.Literal(type));
+        Instance<DatabaseAdapterBuilder> builder = builders.select(new StoreType_ArcAnnotationLiteral(type));
         if (builder.isUnsatisfied()) {
             throw new IllegalStateException("No database adapter builder for version store type " + type);
         }
@@ -68,11 +68,16 @@ public class DatabaseAdapterProvider {
             if (opened != null) {
                 try {
                     opened.close();
-                } catch (RuntimeException c) {
-                    e.addSuppressed(c);
+                } catch (RuntimeException ignored) {
+                    // the start-up failure below is what is reported
                 }
             }
-            throw new IllegalStateException("Cannot start the " + type + " version store: " + e, e);
+            Throwable cause = e;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            // Not chained: the start-up failure is logged by its root cause, which then names the type.
+            throw new IllegalStateException("Cannot start the " + type + " version store: " + cause);
         }
         LOG.infof("Opened the %s version store, default branch %s", type, serverConfig.getDefaultBranch());
         return adapter = opened;

@@ -8,7 +8,6 @@ import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.Target;
-import javax.enterprise.util.AnnotationLiteral;
 import javax.inject.Qualifier;
 import org.galrarel.quarkus.config.VersionStoreConfig.VersionStoreType;
 
@@ -19,18 +18,4 @@ import org.galrarel.quarkus.config.VersionStoreConfig.VersionStoreType;
 public @interface StoreType {
 
     VersionStoreType value();
-
-    @SuppressWarnings("all")
-    final class Literal extends AnnotationLiteral<StoreType> implements StoreType {
-        private final VersionStoreType value;
-
-        public Literal(VersionStoreType value) {
-            this.value = value;
-        }
-
-        @Override
-        public VersionStoreType value() {
-            return value;
-        }
-    }
 }

@@ -40,7 +40,7 @@ public class CompiledAuthorizationRules {
         rules.put(id, runtime.createProgram(compiler.compile(expression).getAst()));
       } catch (CelValidationException | CelEvaluationException e) {
         throw new IllegalArgumentException(
-            "Authorization rule '" + id + "' is not a valid boolean CEL expression: " + e.getMessage(), e);
+            "Authorization rule '" + id + "' is not a valid boolean CEL expression: " + e.getMessage());
       }
     });
   }
