@@ -825,11 +825,9 @@ private void addBeans4(Map beanSuppliers) {
                     valueType = Class.forName("javax.json.JsonValue", false, classLoader);
                     annotationsCache.put("javax.json.JsonValue", valueType);
                 }
-                // annotationsCache.get("java.util.Map") is never filled in this method, so the raw
-                // type here comes from an earlier entry in the shared map or is null; nothing
-                // checks it before building Map<String, JsonValue>.
+                // The raw type is the class itself; only the arguments go through the cache.
                 type = new ParameterizedTypeImpl(
-                        (java.lang.reflect.Type) annotationsCache.get("java.util.Map"),
+                        java.util.Map.class,
                         new java.lang.reflect.Type[] { keyType, valueType });
                 annotationsCache.put("java.util.Map<java.lang.String, javax.json.JsonValue>",
                         type);
@@ -914,11 +912,8 @@ private void addBeans4(Map beanSuppliers) {
                     argumentType = Double.class;
                     annotationsCache.put("java.lang.Double", argumentType);
                 }
-                // annotationsCache.get("java.lang.Comparable") is likewise only read here, never
-                // put, so the raw type of Comparable<Double> depends on the map having been filled
-                // beforehand.
                 type = new ParameterizedTypeImpl(
-                        (java.lang.reflect.Type) annotationsCache.get("java.lang.Comparable"),
+                        Comparable.class,
                         new java.lang.reflect.Type[] { argumentType });
                 annotationsCache.put("java.lang.Comparable<java.lang.Double>",
                         type);
@@ -1051,11 +1046,8 @@ private void addBeans4(Map beanSuppliers) {
                     argumentType = Class.forName("javax.json.JsonObject", false, classLoader);
                     annotationsCache.put("javax.json.JsonObject", argumentType);
                 }
-                // The raw java.util.Optional type is only read from annotationsCache here and
-                // never put, so Optional<JsonObject> depends on an earlier fill of the same shared
-                // map.
                 type = new ParameterizedTypeImpl(
-                        (java.lang.reflect.Type) annotationsCache.get("java.util.Optional"),
+                        java.util.Optional.class,
                         new java.lang.reflect.Type[] { argumentType });
                 annotationsCache.put("java.util.Optional<javax.json.JsonObject>",
                         type);
@@ -1193,11 +1185,8 @@ private void addBeans4(Map beanSuppliers) {
                     arg8 = Float.class;
                 }
                 args8[0] = arg8;
-                // The raw type comes from cache.get("java.lang.Comparable") with no fallback, so
-                // this relies on an earlier step having stored that entry; if it is absent the raw
-                // type passed in is null, and nothing in this branch checks for that.
                 ParameterizedTypeImpl parameterized8 = new ParameterizedTypeImpl(
-                        (Type) cache.get("java.lang.Comparable"), args8);
+                        Comparable.class, args8);
                 // The new parameterized type is stored before it is used, so later beans with the
                 // same generic type share this one instance.
                 cache.put("java.lang.Comparable<java.lang.Float>", parameterized8);
@@ -1276,7 +1265,7 @@ private void addBeans4(Map beanSuppliers) {
                 }
                 args14[0] = arg14;
                 ParameterizedTypeImpl parameterized14 = new ParameterizedTypeImpl(
-                        (Type) cache.get("java.lang.Comparable"), args14);
+                        Comparable.class, args14);
                 cache.put("java.lang.Comparable<java.lang.Long>", parameterized14);
                 type14 = parameterized14;
             }
@@ -1439,7 +1428,7 @@ private void addBeans4(Map beanSuppliers) {
                 }
                 args6[0] = arg6;
                 ParameterizedTypeImpl parameterized6 = new ParameterizedTypeImpl(
-                        (Type) cache.get("java.lang.Comparable"), args6);
+                        Comparable.class, args6);
                 cache.put("java.lang.Comparable<java.lang.Short>", parameterized6);
                 type6 = parameterized6;
             }
@@ -1493,7 +1482,7 @@ private void addBeans4(Map beanSuppliers) {
                 }
                 args9[0] = arg9;
                 ParameterizedTypeImpl parameterized9 = new ParameterizedTypeImpl(
-                        (Type) cache.get("java.util.Optional"), args9);
+                        java.util.Optional.class, args9);
                 cache.put("java.util.Optional<T>", parameterized9);
                 type9 = parameterized9;
             }
@@ -1745,9 +1734,7 @@ private void addBeans4(Map beanSuppliers) {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = cache.get("java.lang.Iterable");
-                // The raw type is taken from the cache as is, never loaded here, so this relies on
-                // an earlier step having stored it under its plain name.
+                Object rawType = Iterable.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -1787,7 +1774,7 @@ private void addBeans4(Map beanSuppliers) {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = cache.get("java.util.Collection");
+                Object rawType = java.util.Collection.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -1823,7 +1810,7 @@ private void addBeans4(Map beanSuppliers) {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = cache.get("java.util.Set");
+                Object rawType = java.util.Set.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Set<T>", parameterized);
                 type = parameterized;
@@ -1880,9 +1867,8 @@ private void addBeans4(Map beanSuppliers) {
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                // Optional is only read from the cache here; the type argument is loaded on a miss
-                // but the raw type is not.
-                Object rawType = cache.get("java.util.Optional");
+                // The type argument is loaded on a miss; the raw type is the class itself.
+                Object rawType = java.util.Optional.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Optional<javax.json.JsonString>", parameterized);
                 type = parameterized;
@@ -1963,9 +1949,8 @@ private void addBeans4(Map beanSuppliers) {
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                // Same reliance on a cached Optional as in the JsonString case; only JsonArray is
-                // loaded when missing.
-                Object rawType = cache.get("java.util.Optional");
+                // As in the JsonString case, only JsonArray is loaded when missing.
+                Object rawType = java.util.Optional.class;
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Optional<javax.json.JsonArray>", parameterized);
                 type = parameterized;
@@ -2191,11 +2176,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("V", argument);
                 }
                 arguments[1] = (java.lang.reflect.Type) argument;
-                // cache.get("java.util.Map") is never filled in this method, so the raw type must
-                // already be in the cache from earlier work on the same map. If it is absent, a
-                // null raw type goes into ParameterizedTypeImpl, and any exception that causes is
-                // caught below and leaves this bean with no Map type.
-                type = new io.quarkus.arc.impl.ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("java.util.Map"), arguments);
+                type = new io.quarkus.arc.impl.ParameterizedTypeImpl(java.util.Map.class, arguments);
                 cache.put("java.util.Map<K, V>", type);
                 ((java.util.Set) types).add(type);
             }
@@ -2284,10 +2265,8 @@ private void addBeans4(Map beanSuppliers) {
                     argument = java.lang.Character.class;
                     cache.put("java.lang.Character", argument);
                 }
-                // cache.get("java.lang.Comparable") is read but not filled here, so the raw
-                // Comparable type must already be cached by the caller or by earlier work on the
-                // same map. Character is filled first, so the argument is never null.
-                type = new io.quarkus.arc.impl.ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("java.lang.Comparable"), new java.lang.reflect.Type[]{(java.lang.reflect.Type) argument});
+                // Character is filled first, so the argument is never null.
+                type = new io.quarkus.arc.impl.ParameterizedTypeImpl(Comparable.class, new java.lang.reflect.Type[]{(java.lang.reflect.Type) argument});
                 cache.put("java.lang.Comparable<java.lang.Character>", type);
                 ((java.util.Set) types).add(type);
             }
@@ -2406,10 +2385,9 @@ private void addBeans4(Map beanSuppliers) {
                     argument = java.lang.String.class;
                     cache.put("java.lang.String", argument);
                 }
-                // This has the same requirement as the Comparable<Character> case: the raw
-                // Comparable must already be cached. Only String is ensured here, and the String
-                // entry above has normally put it there already.
-                type = new io.quarkus.arc.impl.ParameterizedTypeImpl((java.lang.reflect.Type) cache.get("java.lang.Comparable"), new java.lang.reflect.Type[]{(java.lang.reflect.Type) argument});
+                // As in the Comparable<Character> case, String is ensured first; the String entry
+                // above has normally put it there already.
+                type = new io.quarkus.arc.impl.ParameterizedTypeImpl(Comparable.class, new java.lang.reflect.Type[]{(java.lang.reflect.Type) argument});
                 cache.put("java.lang.Comparable<java.lang.String>", type);
                 ((java.util.Set) types).add(type);
             }
@@ -2555,8 +2533,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("java.lang.Double", Double.class);
                     a1[0] = Double.class;
                 }
-                java.lang.reflect.Type value6 = (java.lang.reflect.Type) cache.get("java.lang.Comparable");
-                // The raw type comes from the cache only. Nothing in this method loads or puts it.
+                java.lang.reflect.Type value6 = Comparable.class;
                 java.lang.reflect.Type value7 = new ParameterizedTypeImpl(value6, a1);
 
                 // Cached under the full generic name, so the next bean with Comparable<Double>
@@ -2617,7 +2594,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("java.lang.Byte", Byte.class);
                     a2[0] = Byte.class;
                 }
-                java.lang.reflect.Type value14 = (java.lang.reflect.Type) cache.get("java.lang.Comparable");
+                java.lang.reflect.Type value14 = Comparable.class;
                 java.lang.reflect.Type value15 = new ParameterizedTypeImpl(value14, a2);
 
                 cache.put("java.lang.Comparable<java.lang.Byte>", value15);
@@ -2716,7 +2693,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("T", value24);
                     a3[0] = value24;
                 }
-                java.lang.reflect.Type value25 = (java.lang.reflect.Type) cache.get("org.eclipse.microprofile.jwt.ClaimValue");
+                java.lang.reflect.Type value25 = Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, tccl);
                 java.lang.reflect.Type value26 = new ParameterizedTypeImpl(value25, a3);
 
                 cache.put("org.eclipse.microprofile.jwt.ClaimValue<T>", value26);
@@ -2856,8 +2833,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("javax.json.JsonValue", value16);
                     a4[0] = value16;
                 }
-                // The raw Collection type is only read from the cache, as with Comparable above.
-                java.lang.reflect.Type value17 = (java.lang.reflect.Type) cache.get("java.util.Collection");
+                java.lang.reflect.Type value17 = java.util.Collection.class;
                 java.lang.reflect.Type value18 = new ParameterizedTypeImpl(value17, a4);
 
                 // Only the finished parameterized type is cached under the generic name. A failure
@@ -2883,7 +2859,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("javax.json.JsonValue", value22);
                     a5[0] = value22;
                 }
-                java.lang.reflect.Type value23 = (java.lang.reflect.Type) cache.get("java.lang.Iterable");
+                java.lang.reflect.Type value23 = Iterable.class;
                 java.lang.reflect.Type value24 = new ParameterizedTypeImpl(value23, a5);
 
                 cache.put("java.lang.Iterable<javax.json.JsonValue>", value24);
@@ -2920,7 +2896,7 @@ private void addBeans4(Map beanSuppliers) {
                     cache.put("javax.json.JsonValue", value30);
                     a6[0] = value30;
                 }
-                java.lang.reflect.Type value31 = (java.lang.reflect.Type) cache.get("java.util.List");
+                java.lang.reflect.Type value31 = java.util.List.class;
                 java.lang.reflect.Type value32 = new ParameterizedTypeImpl(value31, a6);
 
                 cache.put("java.util.List<javax.json.JsonValue>", value32);
@@ -3025,11 +3001,7 @@ private void addBeans4(Map beanSuppliers) {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         map.put("T", typeVariable);
                     }
-                    // The raw type is read from the map with no fallback; if
-                    // "java.util.function.Supplier" was never stored, the cast yields null and the
-                    // parameterized type has a null raw type rather than throwing, so this entry
-                    // relies on an earlier step having put that key in the shared map.
-                    type = new ParameterizedTypeImpl((Type) map.get("java.util.function.Supplier"),
+                    type = new ParameterizedTypeImpl(java.util.function.Supplier.class,
                             new Type[] { (Type) typeVariable });
                     map.put("java.util.function.Supplier<T>", type);
                 }
@@ -3068,10 +3040,7 @@ private void addBeans4(Map beanSuppliers) {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         map.put("T", typeVariable);
                     }
-                    // As with Supplier above, the raw type "java.lang.Iterable" must already be in
-                    // the map; nothing here loads it, so a missing entry passes null through
-                    // instead of reaching the catch block.
-                    type = new ParameterizedTypeImpl((Type) map.get("java.lang.Iterable"),
+                    type = new ParameterizedTypeImpl(Iterable.class,
                             new Type[] { (Type) typeVariable });
                     map.put("java.lang.Iterable<T>", type);
                 }
@@ -3093,7 +3062,7 @@ private void addBeans4(Map beanSuppliers) {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         map.put("T", typeVariable);
                     }
-                    type = new ParameterizedTypeImpl((Type) map.get("java.util.Collection"),
+                    type = new ParameterizedTypeImpl(java.util.Collection.class,
                             new Type[] { (Type) typeVariable });
                     map.put("java.util.Collection<T>", type);
                 }
@@ -3115,7 +3084,7 @@ private void addBeans4(Map beanSuppliers) {
                         typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         map.put("T", typeVariable);
                     }
-                    type = new ParameterizedTypeImpl((Type) map.get("java.util.List"),
+                    type = new ParameterizedTypeImpl(java.util.List.class,
                             new Type[] { (Type) typeVariable });
                     map.put("java.util.List<T>", type);
                 }
@@ -3242,9 +3211,7 @@ private void addBeans4(Map beanSuppliers) {
                         argument = String.class;
                         map.put("java.lang.String", argument);
                     }
-                    // The raw type "java.util.Set" is only read here, never stored, so it must
-                    // already have been put into the shared map by earlier registration steps.
-                    type = new ParameterizedTypeImpl((Type) map.get("java.util.Set"),
+                    type = new ParameterizedTypeImpl(java.util.Set.class,
                             new Type[] { (Type) argument });
                     map.put("java.util.Set<java.lang.String>", type);
                 }
@@ -3261,7 +3228,7 @@ private void addBeans4(Map beanSuppliers) {
                         argument = String.class;
                         map.put("java.lang.String", argument);
                     }
-                    type = new ParameterizedTypeImpl((Type) map.get("java.util.Collection"),
+                    type = new ParameterizedTypeImpl(java.util.Collection.class,
                             new Type[] { (Type) argument });
                     map.put("java.util.Collection<java.lang.String>", type);
                 }
@@ -3278,7 +3245,7 @@ private void addBeans4(Map beanSuppliers) {
                         argument = String.class;
                         map.put("java.lang.String", argument);
                     }
-                    type = new ParameterizedTypeImpl((Type) map.get("java.lang.Iterable"),
+                    type = new ParameterizedTypeImpl(Iterable.class,
                             new Type[] { (Type) argument });
                     map.put("java.lang.Iterable<java.lang.String>", type);
                 }
@@ -3464,10 +3431,7 @@ private void addBeans4(Map beanSuppliers) {
                         argument = Boolean.class;
                         map.put("java.lang.Boolean", argument);
                     }
-                    // "java.lang.Comparable" is only read here, never stored, so it must already
-                    // be cached; by contrast, the argument Boolean is added on a miss, so the two
-                    // lookups behave differently when the map is empty.
-                    type = new ParameterizedTypeImpl((Type) map.get("java.lang.Comparable"),
+                    type = new ParameterizedTypeImpl(Comparable.class,
                             new Type[] { (Type) argument });
                     map.put("java.lang.Comparable<java.lang.Boolean>", type);
                 }
@@ -3521,7 +3485,8 @@ private void addBeans4(Map beanSuppliers) {
             // one bad class name never stops the remaining records from being added.
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.logging.sentry.SentryConfig", t);
         }
-        // Records with a null kind and null description, like this one, carry only their type set.
+        // A config root such as SentryConfig is a synthetic bean, so its record has a kind but no
+        // description, like the other config roots here.
         // A null qualifier set means no qualifiers were recorded.
         list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC,
                 null,
@@ -3551,9 +3516,8 @@ private void addBeans4(Map beanSuppliers) {
         try {
             Object retValue;
             // A parameterized type is cached under its full generic name. On a miss, the type
-            // argument is resolved first, from the cache or by loading it. The raw type is then
-            // fetched from map and combined into a ParameterizedTypeImpl, which is cached for
-            // reuse.
+            // argument is resolved first, from the cache or by loading it. The raw type, its
+            // class, is combined with it into a ParameterizedTypeImpl, which is cached for reuse.
             retValue = map.get("java.util.Optional<javax.json.JsonNumber>");
             if (retValue != null) {
                 set3.add(retValue);
@@ -3561,10 +3525,7 @@ private void addBeans4(Map beanSuppliers) {
                 retValue = map.get("javax.json.JsonNumber");
                 if (retValue != null) {
                     Object actualArg1 = retValue;
-                    // The raw type java.util.Optional is only read from map, never loaded here. If
-                    // it is absent, the ParameterizedTypeImpl gets a null raw type; this method
-                    // does not check for that.
-                    retValue = map.get("java.util.Optional");
+                    retValue = java.util.Optional.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
                     map.put("java.util.Optional<javax.json.JsonNumber>",parameterizedType);
                     set3.add(parameterizedType);
@@ -3575,7 +3536,7 @@ private void addBeans4(Map beanSuppliers) {
                     retValue = Class.forName("javax.json.JsonNumber", false, contextClsLoader);
                     map.put("javax.json.JsonNumber",retValue);
                     Object actualArg = retValue;
-                    retValue = map.get("java.util.Optional");
+                    retValue = java.util.Optional.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
                     map.put("java.util.Optional<javax.json.JsonNumber>",parameterizedType);
                     set3.add(parameterizedType);
@@ -3641,7 +3602,7 @@ private void addBeans4(Map beanSuppliers) {
                 retValue = map.get("io.quarkus.runtime.LaunchMode");
                 if (retValue != null) {
                     Object actualArg1 = retValue;
-                    retValue = map.get("java.lang.Enum");
+                    retValue = Enum.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
                     map.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
@@ -3649,7 +3610,7 @@ private void addBeans4(Map beanSuppliers) {
                     retValue = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClsLoader);
                     map.put("io.quarkus.runtime.LaunchMode",retValue);
                     Object actualArg = retValue;
-                    retValue = map.get("java.lang.Enum");
+                    retValue = Enum.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
                     map.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
@@ -3667,7 +3628,7 @@ private void addBeans4(Map beanSuppliers) {
                 retValue = map.get("io.quarkus.runtime.LaunchMode");
                 if (retValue != null) {
                     Object actualArg1 = retValue;
-                    retValue = map.get("java.lang.Comparable");
+                    retValue = Comparable.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
                     map.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
@@ -3678,7 +3639,7 @@ private void addBeans4(Map beanSuppliers) {
                     retValue = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClsLoader);
                     map.put("io.quarkus.runtime.LaunchMode",retValue);
                     Object actualArg = retValue;
-                    retValue = map.get("java.lang.Comparable");
+                    retValue = Comparable.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
                     map.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
@@ -3785,7 +3746,7 @@ private void addBeans4(Map beanSuppliers) {
                 retValue = map.get("java.lang.Long");
                 if (retValue != null) {
                     Object actualArg1 = retValue;
-                    retValue = map.get("java.lang.Comparable");
+                    retValue = Comparable.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
                     map.put("java.lang.Comparable<java.lang.Long>",parameterizedType);
                     set.add(parameterizedType);
@@ -3796,7 +3757,7 @@ private void addBeans4(Map beanSuppliers) {
                     retValue = Long.class;
                     map.put("java.lang.Long",retValue);
                     Object actualArg = retValue;
-                    retValue = map.get("java.lang.Comparable");
+                    retValue = Comparable.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
                     map.put("java.lang.Comparable<java.lang.Long>",parameterizedType);
                     set.add(parameterizedType);
@@ -3879,7 +3840,7 @@ private void addBeans4(Map beanSuppliers) {
                 retValue = map.get("java.lang.Integer");
                 if (retValue != null) {
                     Object actualArg1 = retValue;
-                    retValue = map.get("java.lang.Comparable");
+                    retValue = Comparable.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
                     map.put("java.lang.Comparable<java.lang.Integer>",parameterizedType);
                     set8.add(parameterizedType);
@@ -3887,7 +3848,7 @@ private void addBeans4(Map beanSuppliers) {
                     retValue = Integer.class;
                     map.put("java.lang.Integer",retValue);
                     Object actualArg = retValue;
-                    retValue = map.get("java.lang.Comparable");
+                    retValue = Comparable.class;
                     ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
                     map.put("java.lang.Comparable<java.lang.Integer>",parameterizedType);
                     set8.add(parameterizedType);
