@@ -241,7 +241,7 @@ public class ApplicationImpl extends Application {
         StepTiming.configureEnabled();
         // The active profile is captured before the steps run, and only used in the startup
         // message.
-        String profileManager = ProfileManager.getActiveProfile();
+        String activeProfile = ProfileManager.getActiveProfile();
         try {
             StepTiming.configureStart();
             // Bootstrap config must come first and runtime config second. The later steps read
@@ -355,7 +355,7 @@ public class ApplicationImpl extends Application {
             // installed features, the active profile and two flags defined by Timing. This message
             // is printed only when every step above succeeded.
             Timing.printStartupTime("nessie-quarkus", "0.45.0", "2.14.2.Final",
-                    "agroal, amazon-dynamodb, cdi, hibernate-validator, jaeger, jdbc-postgresql, logging-sentry, micrometer, mongodb-client, narayana-jta, oidc, reactive-routes, resteasy, resteasy-jackson, security, security-properties-file, smallrye-context-propagation, smallrye-health, smallrye-openapi, smallrye-opentracing, swagger-ui, vertx", profileManager, false,
+                    "agroal, amazon-dynamodb, cdi, hibernate-validator, jaeger, jdbc-postgresql, logging-sentry, micrometer, mongodb-client, narayana-jta, oidc, reactive-routes, resteasy, resteasy-jackson, security, security-properties-file, smallrye-context-propagation, smallrye-health, smallrye-openapi, smallrye-opentracing, swagger-ui, vertx", activeProfile, false,
                     false);
             QuarkusConsole.start();
         } catch (PreventFurtherStepsException e) {

@@ -220,7 +220,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // TransactionContext is the only custom context registered here.
     contexts.add(new TransactionContext());
     
-    Map om = new HashMap();
+    Map transitiveInterceptorBindings = new HashMap();
     // Only the values reach Components; the keys serve solely for lookups while the map is being
     // built.
     Collection beanValues = beans.values();
@@ -258,9 +258,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     qualifiers.add("javax.enterprise.context.Initialized");
     qualifiers.add("io.quarkus.agroal.DataSource");
     // The qualifier set holds plain class names as strings, so a misspelled name is never caught
-    // here. The empty map om and the fresh HashMap fill their fixed positions in the Components
-    // constructor.
-    return new Components(beanValues, observers, contexts, om, removedBeans, new HashMap(), qualifiers);
+    // here. The empty map transitiveInterceptorBindings and the fresh HashMap fill their fixed
+    // positions in the Components constructor.
+    return new Components(beanValues, observers, contexts, transitiveInterceptorBindings, removedBeans, new HashMap(), qualifiers);
   }
 
   /**
@@ -316,16 +316,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * previously registered suppliers looked up by their keys.
      */
     private void addBeans2(Map beans) {
-        // Stored before line 70, which reads this key. The lookup sees only entries already in the
-        // map, so moving this put below line 70 changes what that bean receives.
+        // Stored before the NessieHttpAuthenticator bean, which reads this key. The lookup sees only
+        // entries already in the map, so moving this put below that bean changes what it receives.
         beans.put("10a46ee49ed4f5999d8f189a5ef3dd453ac0c2bb", new QuarkusNessieAuthenticationConfig_10a46ee49ed4f5999d8f189a5ef3dd453ac0c2bb_Synthetic_Bean());
         beans.put("0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7", new TracingConfig_0a8a63e68d17bd40f5492aff5912c5b6db1b6fe7_Synthetic_Bean());
         // This key is not put anywhere in this method, so it must be stored by an earlier step
         // before this runs. A missing key makes get return null, and the cast passes null through
         // silently rather than failing here.
         beans.put("edd4f3e977fdd224a1df2ae52af734138d40e038", new HttpMeterFilterProvider_Bean((Supplier) beans.get("01d24eb9895b80805cd2bd35a859b8fa5b80f2a1")));
-        // Same rule as line 47. This dependency key has to be in the map already; otherwise null
-        // is handed to the constructor.
+        // Same rule as the HttpMeterFilterProvider bean. This dependency key has to be in the map
+        // already; otherwise null is handed to the constructor.
         beans.put("952d2fa2777de68c38a9076b50e7da459d90428e", new ClockProvider_ProducerMethod_clock_8aaf4742b6d7aa59a12851b8e73097cf40a0a1c6_Bean((Supplier) beans.get("14ef45db79237e8af793e0f61114558e42c1315a")));
         beans.put("2add03542ce385de9ae43b9b37d1137370f8aaf2", new ValidatorProvider_Bean());
         beans.put("60089d3f6a93dbf0908268a89d9ffe4d51e97e57", new TransactionManagerConfiguration_60089d3f6a93dbf0908268a89d9ffe4d51e97e57_Synthetic_Bean());
@@ -336,36 +336,39 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("769bda95e5569f125eb91bc008b076c20eadbae0", new QuarkusVersionStoreAdvancedConfig_769bda95e5569f125eb91bc008b076c20eadbae0_Synthetic_Bean());
         beans.put("0fb6858fcb07e2e0df0d0fc00a3b39dd21573ca6", new HttpServerConfig_0fb6858fcb07e2e0df0d0fc00a3b39dd21573ca6_Synthetic_Bean());
         beans.put("644cfbcdf9c6f343806516ad6195202eaf01fa5a", new CurrentRequestProducer_Bean());
-        // Shares its dependency key with line 72, so both producer beans receive the same supplier
-        // object from the map.
+        // Shares its dependency key with the configure producer bean, so both producer beans receive
+        // the same supplier object from the map.
         beans.put("f9e59e2e0ef393d38d230f23feb2e42698e30f5f", new PrometheusMeterRegistryProvider_ProducerMethod_collectorRegistry_12075bdce1492077a046dc2e4abf780c74716b53_Bean((Supplier) beans.get("9c7e865bd864c38e9fb973f1d31dd14a34b50d24")));
         beans.put("729fd9c1810cab5b8ce1b88df0feccb151f3461e", new DataSourcesJdbcBuildTimeConfig_729fd9c1810cab5b8ce1b88df0feccb151f3461e_Synthetic_Bean());
         beans.put("d0e0106970ae6e265f64becc9c6e7ae3e5a4d554", new List_d0e0106970ae6e265f64becc9c6e7ae3e5a4d554_Synthetic_Bean());
         beans.put("96ba6d4aa7a9caa29641090406c92596236b258b", new QuarkusServerConfig_96ba6d4aa7a9caa29641090406c92596236b258b_Synthetic_Bean());
         beans.put("af92c027c2ee73cb5a9eda77a40bc4f296965f25", new AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic_Bean());
         beans.put("e6169e0a353725386a3d60b0c9b8bad5cc194712", new MongodbConfig_e6169e0a353725386a3d60b0c9b8bad5cc194712_Synthetic_Bean());
-        // Stored before line 65, which reads this key as its first dependency.
+        // Stored before the xaResourceRecoveryRegistry producer bean, which reads this key as its first
+        // dependency.
         beans.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", new NarayanaJtaProducers_Bean());
-        // Depends on lines 64 and 50 of this same method. Both puts have to stay above this line,
-        // because the map is read at construction time, not later.
+        // Depends on the NarayanaJtaProducers and TransactionManagerConfiguration beans of this same
+        // method. Both puts have to stay above this line, because the map is read at construction
+        // time, not later.
         beans.put("a8ccd2175e4202cb71a6d46f21d1c74bf8deb77e", new NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accdf94fa60fc1dffbabd6096b2a65b69ad4ec66_Bean((Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064"),(Supplier) beans.get("60089d3f6a93dbf0908268a89d9ffe4d51e97e57")));
         // Reads a key that is not stored in this method, so the earlier batch must have run first.
         beans.put("21fca1f3efb7246cb4951729c8ae8ec080f1f657", new CompiledAuthorizationRules_Bean((Supplier) beans.get("0ca97866ea5e27af15088e5fa91e08dfc77f2fb9")));
         beans.put("2b9438e37f5aa91b267d0a1bf9c0d53f1a6250d0", new HttpClientConfig_2b9438e37f5aa91b267d0a1bf9c0d53f1a6250d0_Synthetic_Bean());
-        // Stored before line 70, which takes this bean as its second dependency.
+        // Stored before the NessieHttpAuthenticator bean, which takes this bean as its second
+        // dependency.
         beans.put("37649690a7c829cbe64bf9c20b28df60672899be", new IdentityProviderManagerCreator_ProducerMethod_ipm_91f102be1b2a781216db8a81e6ab4b9b1a84f03c_Bean((Supplier) beans.get("bf95b11b50e8ebfa6249399d0da133fd4dca1905")));
         beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
-        // Wiring order matters: the config bean from line 45 and the identity-provider bean from
-        // line 68 must both be in the map when this line runs.
+        // Wiring order matters: the authentication config bean and the identity-provider bean must
+        // both be in the map when this line runs.
         beans.put("a879ae5ad94411eaeae3dd64befdec3ea577d371", new NessieHttpAuthenticator_Bean((Supplier) beans.get("10a46ee49ed4f5999d8f189a5ef3dd453ac0c2bb"),(Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be")));
         // Both dependency keys come from outside this method. The raw Map means a value of the
         // wrong type fails with ClassCastException only at this cast.
         beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516"),(Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983")));
         beans.put("ea07253412252b0ad993bc7ed2d9bf2754ee2d12", new PrometheusMeterRegistryProvider_ProducerMethod_configure_615c7303752023960824e39aa0a2cf4a92e05877_Bean((Supplier) beans.get("9c7e865bd864c38e9fb973f1d31dd14a34b50d24"),(Supplier) beans.get("6008069719270a676055092130524f462e66ae37")));
-        // Uses the same supplier key as line 69, so both config producer beans share one
-        // dependency instance.
+        // Uses the same supplier key as the produceStringConfigProperty bean, so both config producer
+        // beans share one dependency instance.
         beans.put("002b4005ce13ded6ce24478bf8071d6bd749af1f", new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean((Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923")));
-        // Depends on the bean stored at line 51. That put must stay above this line. Storing a new
+        // Depends on the ResteasyConfigSupport bean. That put must stay above this line. Storing a new
         // bean under an existing key would replace the old map entry, but beans already built keep
         // the supplier they got.
         beans.put("88794543a5dab8377d0431a919f007055f763e69", new JaxrsEndPointValidationInterceptor_Bean((Supplier) beans.get("fa544f17f581a65b92dc53e1750aa88e6889125c")));
@@ -637,13 +640,13 @@ private void addBeans4(Map beanSuppliers) {
                 new ElytronSecurityDomainManager_ProducerMethod_getDomain_6ec726b4edd13135bf22b1e3cd9f820db2d7ab6f_Bean((Supplier) securityDomainDep));
         // The first dependency id here is shared with the client, server and push filter producers
         // below. The second id is shared with the server and push filters only; the client filter
-        // at line 130 reads a different second id.
+        // reads a different second id.
         Object webSocketsFilterDep1 = suppliers.get("edd4f3e977fdd224a1df2ae52af734138d40e038");
         Object webSocketsFilterDep2 = suppliers.get("0fb6858fcb07e2e0df0d0fc00a3b39dd21573ca6");
         suppliers.put("9f394040bc75acc522f1e9cde6b624fdf12f3183",
                 new HttpMeterFilterProvider_ProducerMethod_metricsHttpWebSocketsUriTagFilter_9964e59abf0c79d138974d926368c8480e652e0f_Bean((Supplier) webSocketsFilterDep1,
                         (Supplier) webSocketsFilterDep2));
-        // This reads the same id as the naming convention producer at line 97. Both convention
+        // This reads the same id as the naming convention producer. Both convention
         // beans therefore receive one shared supplier.
         Object durationNamingConventionDep = suppliers.get("9c7e865bd864c38e9fb973f1d31dd14a34b50d24");
         suppliers.put("9d45b6141c75778eb1c72244920eb45c950dc7de",
@@ -749,12 +752,12 @@ private void addBeans4(Map beanSuppliers) {
         Supplier<?> beanSupplier0 = (Supplier<?>) beanSuppliers.get("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b");
         observerRegistry.add(
                 new io.quarkus.oidc.runtime.BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf59ebd69d5a896(
-                        (Supplier) beanSupplier0));
+                        beanSupplier0));
         // Observer: io.quarkus.vertx.runtime.VertxProducer#undeployVerticles
         Supplier<?> beanSupplier1 = (Supplier<?>) beanSuppliers.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         observerRegistry.add(
                 new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(
-                        (Supplier) beanSupplier1));
+                        beanSupplier1));
         // Observer: org.galrarel.server.authz.CompiledAuthorizationRules_Observer_Synthetic_d662768bb49e0ee3f403159222af3555f0bfa221
         observerRegistry.add(
                 new org.galrarel.server.authz.CompiledAuthorizationRules_Observer_Synthetic_d662768bb49e0ee3f403159222af3555f0bfa221());
@@ -770,7 +773,7 @@ private void addBeans4(Map beanSuppliers) {
      * Each removed bean is recorded with its kind, an optional declaring-member description, its
      * set of bean types and its qualifiers; qualifiers stay null when the bean has none.
      */
-    static void addRemovedBeans1(List removedBeanRegistry, Map annotationsCache) {
+    static void addRemovedBeans1(List removedBeanRegistry, Map typeCache) {
         // All Class.forName calls below resolve against the thread context class loader, so they
         // see the application's classes rather than this class's own loader.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -778,15 +781,15 @@ private void addBeans4(Map beanSuppliers) {
         // Each type lookup has its own try block, so a class that fails to load is reported and
         // left out of the set while the other types and the removed-bean entry are still recorded.
         try {
-            // annotationsCache holds Type objects keyed by type name, and parameterized names such
+            // typeCache holds Type objects keyed by type name, and parameterized names such
             // as "java.util.Map<java.lang.String, javax.json.JsonValue>" are keys too; each Type
             // is created once and reused by both methods.
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("io.quarkus.runtime.shutdown.ShutdownConfig");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("io.quarkus.runtime.shutdown.ShutdownConfig");
             if (type == null) {
                 // Passing false to Class.forName loads the class without running its static
                 // initializers, so recording a removed bean starts none of that class's code.
                 type = Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", false, classLoader);
-                annotationsCache.put("io.quarkus.runtime.shutdown.ShutdownConfig", type);
+                typeCache.put("io.quarkus.runtime.shutdown.ShutdownConfig", type);
             }
             types.add(type);
         } catch (Throwable e) {
@@ -798,38 +801,38 @@ private void addBeans4(Map beanSuppliers) {
         removedBeanRegistry.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types, qualifiers));
         java.util.Set<java.lang.reflect.Type> types1 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("javax.json.JsonObject");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("javax.json.JsonObject");
             if (type == null) {
                 type = Class.forName("javax.json.JsonObject", false, classLoader);
-                annotationsCache.put("javax.json.JsonObject", type);
+                typeCache.put("javax.json.JsonObject", type);
             }
             types1.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonObject", e);
         }
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get(
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get(
                     "java.util.Map<java.lang.String, javax.json.JsonValue>");
             if (type == null) {
                 // Key and value types are cached on their own as well, so later lookups of
                 // "java.lang.String" or "javax.json.JsonValue" hit the cache.
-                java.lang.reflect.Type keyType = (java.lang.reflect.Type) annotationsCache.get("java.lang.String");
+                java.lang.reflect.Type keyType = (java.lang.reflect.Type) typeCache.get("java.lang.String");
                 if (keyType == null) {
                     // Classes from java.lang are referenced directly rather than through
                     // Class.forName, since they are always visible.
                     keyType = String.class;
-                    annotationsCache.put("java.lang.String", keyType);
+                    typeCache.put("java.lang.String", keyType);
                 }
-                java.lang.reflect.Type valueType = (java.lang.reflect.Type) annotationsCache.get("javax.json.JsonValue");
+                java.lang.reflect.Type valueType = (java.lang.reflect.Type) typeCache.get("javax.json.JsonValue");
                 if (valueType == null) {
                     valueType = Class.forName("javax.json.JsonValue", false, classLoader);
-                    annotationsCache.put("javax.json.JsonValue", valueType);
+                    typeCache.put("javax.json.JsonValue", valueType);
                 }
                 // The raw type is the class itself; only the arguments go through the cache.
                 type = new ParameterizedTypeImpl(
                         java.util.Map.class,
                         new java.lang.reflect.Type[] { keyType, valueType });
-                annotationsCache.put("java.util.Map<java.lang.String, javax.json.JsonValue>",
+                typeCache.put("java.util.Map<java.lang.String, javax.json.JsonValue>",
                         type);
             }
             types1.add(type);
@@ -837,10 +840,10 @@ private void addBeans4(Map beanSuppliers) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Map<java.lang.String, javax.json.JsonValue>", e);
         }
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("javax.json.JsonStructure");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("javax.json.JsonStructure");
             if (type == null) {
                 type = Class.forName("javax.json.JsonStructure", false, classLoader);
-                annotationsCache.put("javax.json.JsonStructure", type);
+                typeCache.put("javax.json.JsonStructure", type);
             }
             types1.add(type);
         } catch (Throwable e) {
@@ -849,10 +852,10 @@ private void addBeans4(Map beanSuppliers) {
         // JsonValue may already be cached by the Map<String, JsonValue> lookup above, and then no
         // second Class.forName is needed.
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("javax.json.JsonValue");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("javax.json.JsonValue");
             if (type == null) {
                 type = Class.forName("javax.json.JsonValue", false, classLoader);
-                annotationsCache.put("javax.json.JsonValue", type);
+                typeCache.put("javax.json.JsonValue", type);
             }
             types1.add(type);
         } catch (Throwable e) {
@@ -871,30 +874,30 @@ private void addBeans4(Map beanSuppliers) {
                         types1, qualifiers1));
         java.util.Set<java.lang.reflect.Type> types2 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("java.lang.Number");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("java.lang.Number");
             if (type == null) {
                 type = Number.class;
-                annotationsCache.put("java.lang.Number", type);
+                typeCache.put("java.lang.Number", type);
             }
             types2.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", e);
         }
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("java.io.Serializable");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("java.io.Serializable");
             if (type == null) {
                 type = java.io.Serializable.class;
-                annotationsCache.put("java.io.Serializable", type);
+                typeCache.put("java.io.Serializable", type);
             }
             types2.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("java.lang.Double");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("java.lang.Double");
             if (type == null) {
                 type = Double.class;
-                annotationsCache.put("java.lang.Double", type);
+                typeCache.put("java.lang.Double", type);
             }
             types2.add(type);
         } catch (Throwable e) {
@@ -903,19 +906,19 @@ private void addBeans4(Map beanSuppliers) {
         // Comparable<Double> is added next to raw Double, so the bean types hold both the class
         // and its parameterized supertype.
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("java.lang.Comparable<java.lang.Double>");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("java.lang.Comparable<java.lang.Double>");
             if (type == null) {
                 // Double is read again from the cache, where the step above has just stored it, so
                 // this branch normally takes the cached value.
-                java.lang.reflect.Type argumentType = (java.lang.reflect.Type) annotationsCache.get("java.lang.Double");
+                java.lang.reflect.Type argumentType = (java.lang.reflect.Type) typeCache.get("java.lang.Double");
                 if (argumentType == null) {
                     argumentType = Double.class;
-                    annotationsCache.put("java.lang.Double", argumentType);
+                    typeCache.put("java.lang.Double", argumentType);
                 }
                 type = new ParameterizedTypeImpl(
                         Comparable.class,
                         new java.lang.reflect.Type[] { argumentType });
-                annotationsCache.put("java.lang.Comparable<java.lang.Double>",
+                typeCache.put("java.lang.Comparable<java.lang.Double>",
                         type);
             }
             types2.add(type);
@@ -931,11 +934,11 @@ private void addBeans4(Map beanSuppliers) {
                         types2, qualifiers2));
         java.util.Set<java.lang.reflect.Type> types3 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache
                     .get("io.quarkus.runtime.CommandLineRuntimeConfig");
             if (type == null) {
                 type = Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", false, classLoader);
-                annotationsCache.put("io.quarkus.runtime.CommandLineRuntimeConfig", type);
+                typeCache.put("io.quarkus.runtime.CommandLineRuntimeConfig", type);
             }
             types3.add(type);
         } catch (Throwable e) {
@@ -945,10 +948,10 @@ private void addBeans4(Map beanSuppliers) {
         removedBeanRegistry.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types3, qualifiers3));
         java.util.Set<java.lang.reflect.Type> types4 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("io.quarkus.runtime.ThreadPoolConfig");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("io.quarkus.runtime.ThreadPoolConfig");
             if (type == null) {
                 type = Class.forName("io.quarkus.runtime.ThreadPoolConfig", false, classLoader);
-                annotationsCache.put("io.quarkus.runtime.ThreadPoolConfig", type);
+                typeCache.put("io.quarkus.runtime.ThreadPoolConfig", type);
             }
             types4.add(type);
         } catch (Throwable e) {
@@ -959,19 +962,19 @@ private void addBeans4(Map beanSuppliers) {
     }
 
     /**
-     * This runs the same steps as addRemovedBeans1 and shares annotationsCache with it, so a type
+     * This runs the same steps as addRemovedBeans1 and shares typeCache with it, so a type
      * loaded in one method is reused in the other.
      */
-    static void addRemovedBeans2(List removedBeanRegistry, Map annotationsCache) {
+    static void addRemovedBeans2(List removedBeanRegistry, Map typeCache) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         java.util.Set<java.lang.reflect.Type> types5 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache
                     .get("io.quarkus.micrometer.runtime.config.runtime.VertxConfig");
             if (type == null) {
                 type = Class.forName("io.quarkus.micrometer.runtime.config.runtime.VertxConfig",
                         false, classLoader);
-                annotationsCache.put("io.quarkus.micrometer.runtime.config.runtime.VertxConfig",
+                typeCache.put("io.quarkus.micrometer.runtime.config.runtime.VertxConfig",
                         type);
             }
             types5.add(type);
@@ -984,12 +987,12 @@ private void addBeans4(Map beanSuppliers) {
                 qualifiers5));
         java.util.Set<java.lang.reflect.Type> types6 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache
                     .get("io.quarkus.security.runtime.SecurityBuildTimeConfig");
             if (type == null) {
                 type = Class.forName("io.quarkus.security.runtime.SecurityBuildTimeConfig", false,
                         classLoader);
-                annotationsCache.put("io.quarkus.security.runtime.SecurityBuildTimeConfig", type);
+                typeCache.put("io.quarkus.security.runtime.SecurityBuildTimeConfig", type);
             }
             types6.add(type);
         } catch (Throwable e) {
@@ -1000,12 +1003,12 @@ private void addBeans4(Map beanSuppliers) {
                 qualifiers6));
         java.util.Set<java.lang.reflect.Type> types7 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache
                     .get("io.quarkus.jaeger.runtime.JaegerConfig");
             if (type == null) {
                 type = Class.forName("io.quarkus.jaeger.runtime.JaegerConfig",
                         false, classLoader);
-                annotationsCache.put("io.quarkus.jaeger.runtime.JaegerConfig", type);
+                typeCache.put("io.quarkus.jaeger.runtime.JaegerConfig", type);
             }
             types7.add(type);
         } catch (Throwable e) {
@@ -1016,10 +1019,10 @@ private void addBeans4(Map beanSuppliers) {
                 qualifiers7));
         java.util.Set<java.lang.reflect.Type> types8 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("java.util.OptionalInt");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("java.util.OptionalInt");
             if (type == null) {
                 type = java.util.OptionalInt.class;
-                annotationsCache.put("java.util.OptionalInt", type);
+                typeCache.put("java.util.OptionalInt", type);
             }
             types8.add(type);
         } catch (Throwable e) {
@@ -1037,19 +1040,19 @@ private void addBeans4(Map beanSuppliers) {
                         types8, qualifiers8));
         java.util.Set<java.lang.reflect.Type> types9 = new java.util.HashSet<>();
         try {
-            java.lang.reflect.Type type = (java.lang.reflect.Type) annotationsCache.get("java.util.Optional<javax.json.JsonObject>");
+            java.lang.reflect.Type type = (java.lang.reflect.Type) typeCache.get("java.util.Optional<javax.json.JsonObject>");
             if (type == null) {
                 // JsonObject is also cached by addRemovedBeans1, so whichever method runs first
                 // does the single Class.forName.
-                java.lang.reflect.Type argumentType = (java.lang.reflect.Type) annotationsCache.get("javax.json.JsonObject");
+                java.lang.reflect.Type argumentType = (java.lang.reflect.Type) typeCache.get("javax.json.JsonObject");
                 if (argumentType == null) {
                     argumentType = Class.forName("javax.json.JsonObject", false, classLoader);
-                    annotationsCache.put("javax.json.JsonObject", argumentType);
+                    typeCache.put("javax.json.JsonObject", argumentType);
                 }
                 type = new ParameterizedTypeImpl(
                         java.util.Optional.class,
                         new java.lang.reflect.Type[] { argumentType });
-                annotationsCache.put("java.util.Optional<javax.json.JsonObject>",
+                typeCache.put("java.util.Optional<javax.json.JsonObject>",
                         type);
             }
             types9.add(type);
@@ -1094,7 +1097,7 @@ private void addBeans4(Map beanSuppliers) {
         }
         Set<Annotation> qualifiers0 = new HashSet<Annotation>();
         Liveness_ArcAnnotationLiteral lit2 = Liveness_ArcAnnotationLiteral.INSTANCE;
-        qualifiers0.add((Annotation) lit2);
+        qualifiers0.add(lit2);
         // The descriptor holds the kind, the declaring method signature, the resolved types and
         // the qualifiers; the signature string is only descriptive and is not resolved here.
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
@@ -1216,7 +1219,7 @@ private void addBeans4(Map beanSuppliers) {
         ConfigProperty_ArcAnnotationLiteral lit10 =
                 new ConfigProperty_ArcAnnotationLiteral(
                         "", name10);
-        qualifiers5.add((Annotation) lit10);
+        qualifiers5.add(lit10);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()",
                 types5,
@@ -1289,7 +1292,7 @@ private void addBeans4(Map beanSuppliers) {
         Set<Annotation> qualifiers11 = new HashSet<Annotation>();
         // The literal built for the Float producer is reused here, since both beans carry the same
         // qualifier value.
-        qualifiers11.add((Annotation) lit10);
+        qualifiers11.add(lit10);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#getLongValue()",
                 types11,
@@ -1331,7 +1334,7 @@ private void addBeans4(Map beanSuppliers) {
         Claim_ArcAnnotationLiteral lit20 =
                 new Claim_ArcAnnotationLiteral(
                         name20, enum19);
-        qualifiers16.add((Annotation) lit20);
+        qualifiers16.add(lit20);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonString()",
                 types16,
@@ -1363,7 +1366,7 @@ private void addBeans4(Map beanSuppliers) {
         }
         Set<Annotation> qualifiers0 = new HashSet<Annotation>();
         Wellness_ArcAnnotationLiteral lit2 = Wellness_ArcAnnotationLiteral.INSTANCE;
-        qualifiers0.add((Annotation) lit2);
+        qualifiers0.add(lit2);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.health.registry.HealthRegistries#getWellnessRegistry()",
                 types0,
@@ -1441,7 +1444,7 @@ private void addBeans4(Map beanSuppliers) {
         ConfigProperty_ArcAnnotationLiteral lit7 =
                 new ConfigProperty_ArcAnnotationLiteral(
                         "", name7);
-        qualifiers2.add((Annotation) lit7);
+        qualifiers2.add(lit7);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()",
                 types2,
@@ -1492,7 +1495,7 @@ private void addBeans4(Map beanSuppliers) {
         }
         Set<Annotation> qualifiers8 = new HashSet<Annotation>();
         // The ConfigProperty literal from the Short producer is reused for the Optional producer.
-        qualifiers8.add((Annotation) lit7);
+        qualifiers8.add(lit7);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceOptionalConfigProperty()",
                 types8,
@@ -1544,7 +1547,7 @@ private void addBeans4(Map beanSuppliers) {
         final String name14 = "";
         LoggerName_ArcAnnotationLiteral lit14 =
                 new LoggerName_ArcAnnotationLiteral(name14);
-        qualifiers10.add((Annotation) lit14);
+        qualifiers10.add(lit14);
         result.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()",
                 types10,
@@ -1734,8 +1737,7 @@ private void addBeans4(Map beanSuppliers) {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = Iterable.class;
-                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
+                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl(Iterable.class, arguments);
                 cache.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
             }
@@ -1774,8 +1776,7 @@ private void addBeans4(Map beanSuppliers) {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = java.util.Collection.class;
-                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
+                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl(java.util.Collection.class, arguments);
                 cache.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
             }
@@ -1810,8 +1811,7 @@ private void addBeans4(Map beanSuppliers) {
                     variable = typeVariable;
                 }
                 arguments[0] = (Type) variable;
-                Object rawType = java.util.Set.class;
-                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
+                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl(java.util.Set.class, arguments);
                 cache.put("java.util.Set<T>", parameterized);
                 type = parameterized;
             }
@@ -1868,8 +1868,7 @@ private void addBeans4(Map beanSuppliers) {
                 }
                 arguments[0] = (Type) argument;
                 // The type argument is loaded on a miss; the raw type is the class itself.
-                Object rawType = java.util.Optional.class;
-                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
+                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl(java.util.Optional.class, arguments);
                 cache.put("java.util.Optional<javax.json.JsonString>", parameterized);
                 type = parameterized;
             }
@@ -1950,8 +1949,7 @@ private void addBeans4(Map beanSuppliers) {
                 }
                 arguments[0] = (Type) argument;
                 // As in the JsonString case, only JsonArray is loaded when missing.
-                Object rawType = java.util.Optional.class;
-                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
+                ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl(java.util.Optional.class, arguments);
                 cache.put("java.util.Optional<javax.json.JsonArray>", parameterized);
                 type = parameterized;
             }
@@ -3524,9 +3522,7 @@ private void addBeans4(Map beanSuppliers) {
             } else {
                 retValue = map.get("javax.json.JsonNumber");
                 if (retValue != null) {
-                    Object actualArg1 = retValue;
-                    retValue = java.util.Optional.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(java.util.Optional.class, (Type) retValue);
                     map.put("java.util.Optional<javax.json.JsonNumber>",parameterizedType);
                     set3.add(parameterizedType);
                 } else {
@@ -3535,9 +3531,7 @@ private void addBeans4(Map beanSuppliers) {
                     // the cache.
                     retValue = Class.forName("javax.json.JsonNumber", false, contextClsLoader);
                     map.put("javax.json.JsonNumber",retValue);
-                    Object actualArg = retValue;
-                    retValue = java.util.Optional.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(java.util.Optional.class, (Type) retValue);
                     map.put("java.util.Optional<javax.json.JsonNumber>",parameterizedType);
                     set3.add(parameterizedType);
                 }
@@ -3601,17 +3595,13 @@ private void addBeans4(Map beanSuppliers) {
             } else {
                 retValue = map.get("io.quarkus.runtime.LaunchMode");
                 if (retValue != null) {
-                    Object actualArg1 = retValue;
-                    retValue = Enum.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Enum.class, (Type) retValue);
                     map.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
                 } else {
                     retValue = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClsLoader);
                     map.put("io.quarkus.runtime.LaunchMode",retValue);
-                    Object actualArg = retValue;
-                    retValue = Enum.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Enum.class, (Type) retValue);
                     map.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
                 }
@@ -3627,9 +3617,7 @@ private void addBeans4(Map beanSuppliers) {
             } else {
                 retValue = map.get("io.quarkus.runtime.LaunchMode");
                 if (retValue != null) {
-                    Object actualArg1 = retValue;
-                    retValue = Comparable.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Comparable.class, (Type) retValue);
                     map.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
                 } else {
@@ -3638,9 +3626,7 @@ private void addBeans4(Map beanSuppliers) {
                     // reported under the Comparable name.
                     retValue = Class.forName("io.quarkus.runtime.LaunchMode", false, contextClsLoader);
                     map.put("io.quarkus.runtime.LaunchMode",retValue);
-                    Object actualArg = retValue;
-                    retValue = Comparable.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Comparable.class, (Type) retValue);
                     map.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>",parameterizedType);
                     set5.add(parameterizedType);
                 }
@@ -3745,9 +3731,7 @@ private void addBeans4(Map beanSuppliers) {
             } else {
                 retValue = map.get("java.lang.Long");
                 if (retValue != null) {
-                    Object actualArg1 = retValue;
-                    retValue = Comparable.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Comparable.class, (Type) retValue);
                     map.put("java.lang.Comparable<java.lang.Long>",parameterizedType);
                     set.add(parameterizedType);
                 } else {
@@ -3756,9 +3740,7 @@ private void addBeans4(Map beanSuppliers) {
                     // class loading.
                     retValue = Long.class;
                     map.put("java.lang.Long",retValue);
-                    Object actualArg = retValue;
-                    retValue = Comparable.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Comparable.class, (Type) retValue);
                     map.put("java.lang.Comparable<java.lang.Long>",parameterizedType);
                     set.add(parameterizedType);
                 }
@@ -3839,17 +3821,13 @@ private void addBeans4(Map beanSuppliers) {
             } else {
                 retValue = map.get("java.lang.Integer");
                 if (retValue != null) {
-                    Object actualArg1 = retValue;
-                    retValue = Comparable.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg1);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Comparable.class, (Type) retValue);
                     map.put("java.lang.Comparable<java.lang.Integer>",parameterizedType);
                     set8.add(parameterizedType);
                 } else {
                     retValue = Integer.class;
                     map.put("java.lang.Integer",retValue);
-                    Object actualArg = retValue;
-                    retValue = Comparable.class;
-                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)retValue, (Type)actualArg);
+                    ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(Comparable.class, (Type) retValue);
                     map.put("java.lang.Comparable<java.lang.Integer>",parameterizedType);
                     set8.add(parameterizedType);
                 }
