@@ -34,7 +34,7 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
             // The capacity is 1 because exactly one value, "proxykey249", is passed on to
             // initBeanContainer.
             java.util.ArrayList list = new java.util.ArrayList(
-                    (int) 1);
+                    1);
             list.add(
                     context.getValue("proxykey249"));
 

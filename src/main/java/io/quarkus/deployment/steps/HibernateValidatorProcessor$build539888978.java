@@ -7,8 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
-import java.util.Collection;
-
 /**
  * Startup task that loads every class named below, collects the constraint annotation names, and
  * asks the recorder to build the validator factory, storing the result in the startup context.
@@ -42,382 +40,382 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // class visible only to another loader would not be found here.
             Class refLogResponseClass = Class.forName("org.galrarel.model.RefLogResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(refLogResponseClass);
+            classesToBeValidated.add(refLogResponseClass);
             Class immutableIcebergViewClass = Class.forName("org.galrarel.model.ImmutableIcebergView", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableIcebergViewClass);
+            classesToBeValidated.add(immutableIcebergViewClass);
             Class immutableUnchangedClass = Class.forName("org.galrarel.model.ImmutableUnchanged", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableUnchangedClass);
+            classesToBeValidated.add(immutableUnchangedClass);
             Class immutableNamespaceJsonClass = Class.forName("org.galrarel.model.ImmutableNamespace$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableNamespaceJsonClass);
+            classesToBeValidated.add(immutableNamespaceJsonClass);
             // The numeric part of this name is kept verbatim; the lookup matches by exact binary
             // name, so it must equal the generated class name character for character.
             Class nonTransactionalDatabaseAdapterConfigImplClass = Class.forName(
                     "org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig-559539104Impl", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(nonTransactionalDatabaseAdapterConfigImplClass);
+            classesToBeValidated.add(nonTransactionalDatabaseAdapterConfigImplClass);
             Class immutableIcebergTableClass = Class.forName("org.galrarel.model.ImmutableIcebergTable", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableIcebergTableClass);
+            classesToBeValidated.add(immutableIcebergTableClass);
             Class immutableLogEntryJsonClass = Class.forName("org.galrarel.model.ImmutableLogEntry$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableLogEntryJsonClass);
+            classesToBeValidated.add(immutableLogEntryJsonClass);
             Class namespaceParamsClass = Class.forName("org.galrarel.api.v1.params.NamespaceParams", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(namespaceParamsClass);
+            classesToBeValidated.add(namespaceParamsClass);
             Class getReferenceParamsClass = Class.forName("org.galrarel.api.v1.params.GetReferenceParams", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(getReferenceParamsClass);
+            classesToBeValidated.add(getReferenceParamsClass);
             Class immutableGenericMetadataClass = Class.forName("org.galrarel.model.ImmutableGenericMetadata", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGenericMetadataClass);
+            classesToBeValidated.add(immutableGenericMetadataClass);
             Class restDiffResourceClass = Class.forName("org.galrarel.services.rest.RestDiffResource", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(restDiffResourceClass);
+            classesToBeValidated.add(restDiffResourceClass);
             Class treeApiClass = Class.forName("org.galrarel.api.v1.TreeApi", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(treeApiClass);
+            classesToBeValidated.add(treeApiClass);
             Class immutableTagJsonClass = Class.forName("org.galrarel.model.ImmutableTag$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableTagJsonClass);
+            classesToBeValidated.add(immutableTagJsonClass);
             Class logResponseClass = Class.forName("org.galrarel.model.LogResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(logResponseClass);
+            classesToBeValidated.add(logResponseClass);
             Class immutableGetMultipleContentsRequestJsonClass = Class
                     .forName("org.galrarel.model.ImmutableGetMultipleContentsRequest$Json", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGetMultipleContentsRequestJsonClass);
+            classesToBeValidated.add(immutableGetMultipleContentsRequestJsonClass);
             Class immutableNamespaceClass = Class.forName("org.galrarel.model.ImmutableNamespace", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableNamespaceClass);
+            classesToBeValidated.add(immutableNamespaceClass);
             Class immutableDeleteJsonClass = Class.forName("org.galrarel.model.ImmutableDelete$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableDeleteJsonClass);
+            classesToBeValidated.add(immutableDeleteJsonClass);
             Class immutableCommitMetaJsonClass = Class.forName("org.galrarel.model.ImmutableCommitMeta$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableCommitMetaJsonClass);
+            classesToBeValidated.add(immutableCommitMetaJsonClass);
             Class nessieConfigurationClass = Class.forName("org.galrarel.model.NessieConfiguration", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(nessieConfigurationClass);
+            classesToBeValidated.add(nessieConfigurationClass);
             Class entryClass = Class.forName("org.galrarel.model.EntriesResponse$Entry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(entryClass);
+            classesToBeValidated.add(entryClass);
             Class immutableGenericMetadataJsonClass = Class.forName("org.galrarel.model.ImmutableGenericMetadata$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGenericMetadataJsonClass);
+            classesToBeValidated.add(immutableGenericMetadataJsonClass);
             Class immutableCommitMetaClass = Class.forName("org.galrarel.model.ImmutableCommitMeta", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableCommitMetaClass);
+            classesToBeValidated.add(immutableCommitMetaClass);
             Class putClass = Class.forName("org.galrarel.model.Operation$Put", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(putClass);
+            classesToBeValidated.add(putClass);
             Class immutableReferencesResponseClass = Class.forName("org.galrarel.model.ImmutableReferencesResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableReferencesResponseClass);
+            classesToBeValidated.add(immutableReferencesResponseClass);
             Class baseMergeTransplantClass = Class.forName("org.galrarel.api.v1.params.BaseMergeTransplant", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(baseMergeTransplantClass);
+            classesToBeValidated.add(baseMergeTransplantClass);
             Class immutableTagClass = Class.forName("org.galrarel.model.ImmutableTag", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableTagClass);
+            classesToBeValidated.add(immutableTagClass);
             Class immutableBranchClass = Class.forName("org.galrarel.model.ImmutableBranch", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableBranchClass);
+            classesToBeValidated.add(immutableBranchClass);
             Class immutablePutClass = Class.forName("org.galrarel.model.ImmutablePut", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutablePutClass);
+            classesToBeValidated.add(immutablePutClass);
             Class immutableDeleteClass = Class.forName("org.galrarel.model.ImmutableDelete", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableDeleteClass);
+            classesToBeValidated.add(immutableDeleteClass);
             Class restRefLogResourceClass = Class.forName("org.galrarel.services.rest.RestRefLogResource", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(restRefLogResourceClass);
+            classesToBeValidated.add(restRefLogResourceClass);
             Class immutableEntriesResponseClass = Class.forName("org.galrarel.model.ImmutableEntriesResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableEntriesResponseClass);
+            classesToBeValidated.add(immutableEntriesResponseClass);
             // A hyphen is not legal in a Java identifier, yet Class.forName takes the name as
             // given, so this lookup only succeeds if a class with exactly this binary name was
             // defined at runtime.
             Class quarkusVersionStoreAdvancedConfigImplClass = Class.forName("org.galrarel.quarkus.config.QuarkusVersionStoreAdvancedConfig-1088856709Impl", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(quarkusVersionStoreAdvancedConfigImplClass);
+            classesToBeValidated.add(quarkusVersionStoreAdvancedConfigImplClass);
             Class getMultipleContentsRequestClass = Class.forName("org.galrarel.model.GetMultipleContentsRequest", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(getMultipleContentsRequestClass);
+            classesToBeValidated.add(getMultipleContentsRequestClass);
             Class immutableDetachedJsonClass = Class.forName("org.galrarel.model.ImmutableDetached$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableDetachedJsonClass);
+            classesToBeValidated.add(immutableDetachedJsonClass);
             Class immutableTransplantClass = Class.forName("org.galrarel.api.v1.params.ImmutableTransplant", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableTransplantClass);
+            classesToBeValidated.add(immutableTransplantClass);
             Class quarkusServerConfigImplClass = Class.forName("org.galrarel.quarkus.config.QuarkusServerConfig-1166992109Impl", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(quarkusServerConfigImplClass);
+            classesToBeValidated.add(quarkusServerConfigImplClass);
             Class icebergViewClass = Class.forName("org.galrarel.model.IcebergView", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(icebergViewClass);
+            classesToBeValidated.add(icebergViewClass);
             Class immutableLogResponseClass = Class.forName("org.galrarel.model.ImmutableLogResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableLogResponseClass);
+            classesToBeValidated.add(immutableLogResponseClass);
             Class httpNamespaceApiClass = Class.forName("org.galrarel.api.v1.http.HttpNamespaceApi", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(httpNamespaceApiClass);
+            classesToBeValidated.add(httpNamespaceApiClass);
             Class immutableContentWithKeyClass = Class.forName("org.galrarel.model.ImmutableContentWithKey", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableContentWithKeyClass);
+            classesToBeValidated.add(immutableContentWithKeyClass);
             Class immutableContentKeyJsonClass = Class.forName("org.galrarel.model.ImmutableContentKey$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableContentKeyJsonClass);
+            classesToBeValidated.add(immutableContentKeyJsonClass);
             Class contentWithKeyClass = Class
                     .forName("org.galrarel.model.GetMultipleContentsResponse$ContentWithKey", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(contentWithKeyClass);
+            classesToBeValidated.add(contentWithKeyClass);
             Class immutableOperationsJsonClass = Class.forName("org.galrarel.model.ImmutableOperations$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableOperationsJsonClass);
+            classesToBeValidated.add(immutableOperationsJsonClass);
             Class immutableGetNamespacesResponseJsonClass = Class
                     .forName("org.galrarel.model.ImmutableGetNamespacesResponse$Json", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGetNamespacesResponseJsonClass);
+            classesToBeValidated.add(immutableGetNamespacesResponseJsonClass);
             Class contentAttachmentKeyClass = Class.forName("org.galrarel.versioned.ContentAttachmentKey", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(contentAttachmentKeyClass);
+            classesToBeValidated.add(contentAttachmentKeyClass);
             Class deltaLakeTableClass = Class.forName("org.galrarel.model.DeltaLakeTable", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(deltaLakeTableClass);
+            classesToBeValidated.add(deltaLakeTableClass);
             Class immutableGetMultipleContentsResponseClass = Class
                     .forName("org.galrarel.model.ImmutableGetMultipleContentsResponse", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGetMultipleContentsResponseClass);
+            classesToBeValidated.add(immutableGetMultipleContentsResponseClass);
             Class entriesParamsClass = Class.forName("org.galrarel.api.v1.params.EntriesParams", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(entriesParamsClass);
+            classesToBeValidated.add(entriesParamsClass);
             Class immutableLogResponseJsonClass = Class.forName("org.galrarel.model.ImmutableLogResponse$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableLogResponseJsonClass);
+            classesToBeValidated.add(immutableLogResponseJsonClass);
             Class diffParamsClass = Class.forName("org.galrarel.api.v1.params.DiffParams", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(diffParamsClass);
+            classesToBeValidated.add(diffParamsClass);
             Class immutableBranchJsonClass = Class.forName("org.galrarel.model.ImmutableBranch$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableBranchJsonClass);
+            classesToBeValidated.add(immutableBranchJsonClass);
             Class restContentResourceClass = Class.forName("org.galrarel.services.rest.RestContentResource", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(restContentResourceClass);
+            classesToBeValidated.add(restContentResourceClass);
             Class immutableRefLogResponseClass = Class.forName("org.galrarel.model.ImmutableRefLogResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableRefLogResponseClass);
+            classesToBeValidated.add(immutableRefLogResponseClass);
             Class namespaceClass = Class.forName("org.galrarel.model.Namespace", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(namespaceClass);
+            classesToBeValidated.add(namespaceClass);
             Class immutableContentKeyClass = Class.forName("org.galrarel.model.ImmutableContentKey", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableContentKeyClass);
+            classesToBeValidated.add(immutableContentKeyClass);
             Class getNamespacesResponseClass = Class.forName("org.galrarel.model.GetNamespacesResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(getNamespacesResponseClass);
+            classesToBeValidated.add(getNamespacesResponseClass);
             Class immutableEntriesResponseJsonClass = Class.forName("org.galrarel.model.ImmutableEntriesResponse$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableEntriesResponseJsonClass);
+            classesToBeValidated.add(immutableEntriesResponseJsonClass);
             // String sits in the same set as the domain types; it is loaded through the same
             // loader and handed over like any other entry.
             Class stringClass = Class.forName("java.lang.String", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(stringClass);
+            classesToBeValidated.add(stringClass);
             Class immutableNessieConfigurationClass = Class.forName("org.galrarel.model.ImmutableNessieConfiguration", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableNessieConfigurationClass);
+            classesToBeValidated.add(immutableNessieConfigurationClass);
             Class genericMetadataClass = Class.forName("org.galrarel.model.GenericMetadata", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(genericMetadataClass);
+            classesToBeValidated.add(genericMetadataClass);
             Class immutableMergeJsonClass = Class.forName("org.galrarel.api.v1.params.ImmutableMerge$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableMergeJsonClass);
+            classesToBeValidated.add(immutableMergeJsonClass);
             Class multipleNamespacesParamsClass = Class.forName("org.galrarel.api.v1.params.MultipleNamespacesParams",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(multipleNamespacesParamsClass);
+            classesToBeValidated.add(multipleNamespacesParamsClass);
             Class logEntryClass = Class.forName("org.galrarel.model.LogResponse$LogEntry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(logEntryClass);
+            classesToBeValidated.add(logEntryClass);
             Class serverConfigImplClass = Class.forName("org.galrarel.services.config.ServerConfig851431501Impl",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(serverConfigImplClass);
+            classesToBeValidated.add(serverConfigImplClass);
             Class immutableNessieConfigurationJsonClass = Class
                     .forName("org.galrarel.model.ImmutableNessieConfiguration$Json", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableNessieConfigurationJsonClass);
+            classesToBeValidated.add(immutableNessieConfigurationJsonClass);
             Class immutablePutJsonClass = Class.forName("org.galrarel.model.ImmutablePut$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutablePutJsonClass);
+            classesToBeValidated.add(immutablePutJsonClass);
             Class immutableIcebergViewJsonClass = Class.forName("org.galrarel.model.ImmutableIcebergView$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableIcebergViewJsonClass);
+            classesToBeValidated.add(immutableIcebergViewJsonClass);
             Class immutableDetachedClass = Class.forName("org.galrarel.model.ImmutableDetached", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableDetachedClass);
+            classesToBeValidated.add(immutableDetachedClass);
             Class immutableGetMultipleContentsRequestClass = Class
                     .forName("org.galrarel.model.ImmutableGetMultipleContentsRequest", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGetMultipleContentsRequestClass);
+            classesToBeValidated.add(immutableGetMultipleContentsRequestClass);
             Class mergeClass = Class.forName("org.galrarel.api.v1.params.Merge", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(mergeClass);
+            classesToBeValidated.add(mergeClass);
             Class immutableDeltaLakeTableJsonClass = Class.forName("org.galrarel.model.ImmutableDeltaLakeTable$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableDeltaLakeTableJsonClass);
+            classesToBeValidated.add(immutableDeltaLakeTableJsonClass);
             Class immutableGetMultipleContentsResponseJsonClass = Class
                     .forName("org.galrarel.model.ImmutableGetMultipleContentsResponse$Json", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGetMultipleContentsResponseJsonClass);
+            classesToBeValidated.add(immutableGetMultipleContentsResponseJsonClass);
             Class transplantClass = Class.forName("org.galrarel.api.v1.params.Transplant", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(transplantClass);
+            classesToBeValidated.add(transplantClass);
             Class immutableRefLogResponseJsonClass = Class.forName("org.galrarel.model.ImmutableRefLogResponse$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableRefLogResponseJsonClass);
+            classesToBeValidated.add(immutableRefLogResponseJsonClass);
             Class restTreeResourceClass = Class.forName("org.galrarel.services.rest.RestTreeResource", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(restTreeResourceClass);
+            classesToBeValidated.add(restTreeResourceClass);
             Class referenceTypeClass = Class.forName("org.galrarel.model.Reference$ReferenceType", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(referenceTypeClass);
+            classesToBeValidated.add(referenceTypeClass);
             Class commitMetaClass = Class.forName("org.galrarel.model.CommitMeta", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(commitMetaClass);
+            classesToBeValidated.add(commitMetaClass);
             Class icebergTableClass = Class.forName("org.galrarel.model.IcebergTable", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(icebergTableClass);
+            classesToBeValidated.add(icebergTableClass);
             Class authenticationConfigImplClass = Class
                     .forName("org.galrarel.server.config.QuarkusNessieAuthenticationConfig239455476Impl", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(authenticationConfigImplClass);
+            classesToBeValidated.add(authenticationConfigImplClass);
             Class versionStoreConfigImplClass = Class.forName("org.galrarel.quarkus.config.VersionStoreConfig-946426735Impl", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(versionStoreConfigImplClass);
+            classesToBeValidated.add(versionStoreConfigImplClass);
             Class immutableEntryJsonClass = Class.forName("org.galrarel.model.ImmutableEntry$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableEntryJsonClass);
+            classesToBeValidated.add(immutableEntryJsonClass);
             Class referenceClass = Class.forName("org.galrarel.model.Reference", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(referenceClass);
+            classesToBeValidated.add(referenceClass);
             Class authorizationConfigImplClass = Class
                     .forName("org.galrarel.server.config.QuarkusNessieAuthorizationConfig-502198079Impl", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(authorizationConfigImplClass);
+            classesToBeValidated.add(authorizationConfigImplClass);
             Class namespaceApiClass = Class.forName("org.galrarel.api.v1.NamespaceApi", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(namespaceApiClass);
+            classesToBeValidated.add(namespaceApiClass);
             Class diffApiClass = Class.forName("org.galrarel.api.v1.DiffApi", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(diffApiClass);
+            classesToBeValidated.add(diffApiClass);
             Class immutableContentAttachmentKeyClass = Class.forName("org.galrarel.versioned.ImmutableContentAttachmentKey",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableContentAttachmentKeyClass);
+            classesToBeValidated.add(immutableContentAttachmentKeyClass);
             Class immutableTransplantJsonClass = Class.forName("org.galrarel.api.v1.params.ImmutableTransplant$Json",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableTransplantJsonClass);
+            classesToBeValidated.add(immutableTransplantJsonClass);
             Class immutableContentWithKeyJsonClass = Class.forName("org.galrarel.model.ImmutableContentWithKey$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableContentWithKeyJsonClass);
+            classesToBeValidated.add(immutableContentWithKeyJsonClass);
             Class immutableMergeClass = Class.forName("org.galrarel.api.v1.params.ImmutableMerge", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableMergeClass);
+            classesToBeValidated.add(immutableMergeClass);
             Class txDatabaseAdapterConfigImplClass = Class
                     .forName("org.galrarel.versioned.persist.tx.TxDatabaseAdapterConfig1452801125Impl", true,
                             Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(txDatabaseAdapterConfigImplClass);
+            classesToBeValidated.add(txDatabaseAdapterConfigImplClass);
             Class detachedClass = Class.forName("org.galrarel.model.Detached", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(detachedClass);
+            classesToBeValidated.add(detachedClass);
             Class immutableIcebergTableJsonClass = Class.forName("org.galrarel.model.ImmutableIcebergTable$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableIcebergTableJsonClass);
+            classesToBeValidated.add(immutableIcebergTableJsonClass);
             Class immutableOperationsClass = Class.forName("org.galrarel.model.ImmutableOperations", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableOperationsClass);
+            classesToBeValidated.add(immutableOperationsClass);
             Class immutableDeltaLakeTableClass = Class.forName("org.galrarel.model.ImmutableDeltaLakeTable", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableDeltaLakeTableClass);
+            classesToBeValidated.add(immutableDeltaLakeTableClass);
             Class refLogResponseEntryClass = Class.forName("org.galrarel.model.RefLogResponse$RefLogResponseEntry",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(refLogResponseEntryClass);
+            classesToBeValidated.add(refLogResponseEntryClass);
             Class operationClass = Class.forName("org.galrarel.model.Operation", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(operationClass);
+            classesToBeValidated.add(operationClass);
             Class refLogApiClass = Class.forName("org.galrarel.api.v1.RefLogApi", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(refLogApiClass);
+            classesToBeValidated.add(refLogApiClass);
             Class refLogParamsClass = Class.forName("org.galrarel.api.v1.params.RefLogParams", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(refLogParamsClass);
+            classesToBeValidated.add(refLogParamsClass);
             Class immutableLogEntryClass = Class.forName("org.galrarel.model.ImmutableLogEntry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableLogEntryClass);
+            classesToBeValidated.add(immutableLogEntryClass);
             Class restNamespaceResourceClass = Class.forName("org.galrarel.services.rest.RestNamespaceResource", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(restNamespaceResourceClass);
+            classesToBeValidated.add(restNamespaceResourceClass);
             Class operationsClass = Class.forName("org.galrarel.model.Operations", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(operationsClass);
+            classesToBeValidated.add(operationsClass);
             Class immutableRefLogResponseEntryJsonClass = Class.forName("org.galrarel.model.ImmutableRefLogResponseEntry$Json",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableRefLogResponseEntryJsonClass);
+            classesToBeValidated.add(immutableRefLogResponseEntryJsonClass);
             Class immutableEntryClass = Class.forName("org.galrarel.model.ImmutableEntry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableEntryClass);
+            classesToBeValidated.add(immutableEntryClass);
             Class immutableReferencesResponseJsonClass = Class.forName("org.galrarel.model.ImmutableReferencesResponse$Json",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableReferencesResponseJsonClass);
+            classesToBeValidated.add(immutableReferencesResponseJsonClass);
             Class immutableTableReferenceClass = Class.forName("org.galrarel.model.ImmutableTableReference", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableTableReferenceClass);
+            classesToBeValidated.add(immutableTableReferenceClass);
             Class entriesResponseClass = Class.forName("org.galrarel.model.EntriesResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(entriesResponseClass);
+            classesToBeValidated.add(entriesResponseClass);
             Class immutableRefLogResponseEntryClass = Class.forName("org.galrarel.model.ImmutableRefLogResponseEntry", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableRefLogResponseEntryClass);
+            classesToBeValidated.add(immutableRefLogResponseEntryClass);
             Class getMultipleContentsResponseClass = Class.forName("org.galrarel.model.GetMultipleContentsResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(getMultipleContentsResponseClass);
+            classesToBeValidated.add(getMultipleContentsResponseClass);
             Class referencesResponseClass = Class.forName("org.galrarel.model.ReferencesResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(referencesResponseClass);
+            classesToBeValidated.add(referencesResponseClass);
             Class contentKeyClass = Class.forName("org.galrarel.model.ContentKey", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(contentKeyClass);
+            classesToBeValidated.add(contentKeyClass);
             Class commitLogParamsClass = Class.forName("org.galrarel.api.v1.params.CommitLogParams", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(commitLogParamsClass);
+            classesToBeValidated.add(commitLogParamsClass);
             Class tableReferenceClass = Class.forName("org.galrarel.model.TableReference", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(tableReferenceClass);
+            classesToBeValidated.add(tableReferenceClass);
             Class paginatedResponseClass = Class.forName("org.galrarel.model.PaginatedResponse", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(paginatedResponseClass);
+            classesToBeValidated.add(paginatedResponseClass);
             Class rocksVersionStoreConfigImplClass = Class.forName(
                     "org.galrarel.quarkus.config.VersionStoreConfig$RocksVersionStoreConfig-1197694298Impl", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(rocksVersionStoreConfigImplClass);
+            classesToBeValidated.add(rocksVersionStoreConfigImplClass);
             Class immutableUnchangedJsonClass = Class.forName("org.galrarel.model.ImmutableUnchanged$Json", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableUnchangedJsonClass);
+            classesToBeValidated.add(immutableUnchangedJsonClass);
             Class contentApiClass = Class.forName("org.galrarel.api.v1.ContentApi", true,
                     Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(contentApiClass);
+            classesToBeValidated.add(contentApiClass);
             Class immutableGetNamespacesResponseClass = Class.forName("org.galrarel.model.ImmutableGetNamespacesResponse",
                     true, Thread.currentThread().getContextClassLoader());
-            ((Collection<Class>) classesToBeValidated).add(immutableGetNamespacesResponseClass);
+            classesToBeValidated.add(immutableGetNamespacesResponseClass);
             // These names are matched as strings, not loaded as classes, so a misspelled
             // annotation name simply fails to match instead of failing here.
             java.util.HashSet builtinConstraints = new java.util.HashSet();
-            ((Collection<String>) builtinConstraints).add("javax.validation.constraints.Size");
-            ((Collection<String>) builtinConstraints).add("javax.validation.constraints.NotBlank");
-            ((Collection<String>) builtinConstraints).add("javax.validation.constraints.Pattern");
-            ((Collection<String>) builtinConstraints).add("javax.validation.constraints.NotNull");
-            ((Collection<String>) builtinConstraints).add("javax.validation.constraints.NotEmpty");
+            builtinConstraints.add("javax.validation.constraints.Size");
+            builtinConstraints.add("javax.validation.constraints.NotBlank");
+            builtinConstraints.add("javax.validation.constraints.Pattern");
+            builtinConstraints.add("javax.validation.constraints.NotNull");
+            builtinConstraints.add("javax.validation.constraints.NotEmpty");
             // Both configuration objects are read from static fields prepared before this step
             // runs; they are passed through unchanged.
             io.quarkus.runtime.LocalesBuildTimeConfig localesConfig = Config.LocalesBuildTimeConfig;
@@ -426,7 +424,7 @@ public class HibernateValidatorProcessor$build539888978 implements StartupTask {
             // The shutdown context is read from the startup context rather than created here, so
             // an earlier step must have stored it under this exact name; if it is absent the value
             // passed on is null.
-            Object shutdownContext = (Object) startupContext
+            Object shutdownContext = startupContext
                     .getValue("io.quarkus.runtime.ShutdownContext");
             // The factory is published under this key so later startup steps can look it up by the
             // same string; renaming the key on one side only leaves the consumer reading nothing.

@@ -21,7 +21,7 @@ public class ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971 i
     public void deploy_0(StartupContext startupContext, Object[] args){
         // This recorder is built with an empty runtime value, so it does not see the HTTP
         // configuration the boot step passes in.
-        ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder((io.quarkus.runtime.RuntimeValue) new io.quarkus.runtime.RuntimeValue());
+        ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue());
         Object authFailureHandler = resteasyStandaloneRecorder.defaultAuthFailureHandler();
         // The "proxykey32" key is the contract with whichever step reads this handler; renaming it
         // on one side only breaks the lookup.

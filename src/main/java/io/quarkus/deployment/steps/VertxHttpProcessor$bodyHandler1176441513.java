@@ -24,8 +24,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration_2;
         // The recorder takes the runtime HTTP configuration wrapped in a RuntimeValue, while the
         // build-time configuration is passed as it is.
         RuntimeValue runtimeValue1 = new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(arg1);

@@ -21,7 +21,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration arg0 = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration arg0 = Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.cors.CORSRecorder instance0 = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(arg0);
         Object result0 = instance0.corsHandler();
         // finalizeRouter reads this key and wraps the handler in a filter with priority 300.

@@ -24,16 +24,16 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] array) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration_2;
         RuntimeValue runtimeValue1 = new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(arg1);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder instance0 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(arg0, runtimeValue1);
         // The graceful shutdown filter is stored first and then read back as arg33, so
         // finalizeRouter receives the same instance.
         Object result0 = instance0.createGracefulShutdownHandler();
         context.putValue("proxykey302", result0);
-        Object arg3 = (java.lang.Object)context.getValue("proxykey104");
-        Object arg4 = (java.lang.Object)context.getValue("proxykey300");
+        Object arg3 = context.getValue("proxykey104");
+        Object arg4 = context.getValue("proxykey300");
         java.lang.String arg5 = "/q/";
         // Mounts the router stored by preinitializeRouter ("proxykey104") under the prefix "/q/"
         // on the main router ("proxykey300").
@@ -42,57 +42,57 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // the list grow.
         java.util.ArrayList list1 = new java.util.ArrayList<io.quarkus.vertx.http.runtime.filters.Filter>(5);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        Object arg7 = (io.vertx.core.Handler)context.getValue("proxykey32");
+        Object arg7 = context.getValue("proxykey32");
         filter2.setHandler((io.vertx.core.Handler)arg7);
         // Priorities are 199, 300, 200, 100 and 100. The list is not sorted here, so the priority
         // values, not the insertion order, decide the ordering. Two filters share priority 100.
         int arg8 = 199;
-        filter2.setPriority((int)arg8);
-        boolean added3 = ((java.util.Collection)list1).add(filter2);
+        filter2.setPriority(arg8);
+        list1.add(filter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        Object arg9 = (io.vertx.core.Handler)context.getValue("proxykey34");
+        Object arg9 = context.getValue("proxykey34");
         filter4.setHandler((io.vertx.core.Handler)arg9);
         // This is the CORS handler published by the cors task.
         int arg10 = 300;
-        filter4.setPriority((int)arg10);
-        boolean added5 = ((java.util.Collection)list1).add(filter4);
+        filter4.setPriority(arg10);
+        list1.add(filter4);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter6 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        Object arg11 = (io.vertx.core.Handler)context.getValue("proxykey56");
+        Object arg11 = context.getValue("proxykey56");
         filter6.setHandler((io.vertx.core.Handler)arg11);
         int arg12 = 200;
-        filter6.setPriority((int)arg12);
-        boolean added7 = ((java.util.Collection)list1).add(filter6);
+        filter6.setPriority(arg12);
+        list1.add(filter6);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter8 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        Object arg13 = (io.vertx.core.Handler)context.getValue("proxykey57");
+        Object arg13 = context.getValue("proxykey57");
         filter8.setHandler((io.vertx.core.Handler)arg13);
         int arg14 = 100;
-        filter8.setPriority((int)arg14);
-        boolean added9 = ((java.util.Collection)list1).add(filter8);
+        filter8.setPriority(arg14);
+        list1.add(filter8);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter10 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        Object arg15 = (io.vertx.core.Handler)context.getValue("proxykey280");
+        Object arg15 = context.getValue("proxykey280");
         filter10.setHandler((io.vertx.core.Handler)arg15);
         int arg16 = 100;
-        filter10.setPriority((int)arg16);
-        boolean added11 = ((java.util.Collection)list1).add(filter10);
+        filter10.setPriority(arg16);
+        list1.add(filter10);
         // An empty Optional is passed for the sixth argument of finalizeRouter.
-        io.quarkus.runtime.LiveReloadConfig arg18 = (io.quarkus.runtime.LiveReloadConfig)Config.LiveReloadConfig_2;
-        java.util.Optional arg19 = (java.util.Optional)java.util.Optional.empty();
-        io.quarkus.runtime.shutdown.ShutdownConfig arg23 = (io.quarkus.runtime.shutdown.ShutdownConfig)Config.ShutdownConfig;
-        Object arg24 = (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey286");
-        Object arg25 = (java.util.function.Consumer)context.getValue("proxykey290");
-        Object arg26 = (java.util.function.Supplier)context.getValue("proxykey71");
-        Object arg27 = (java.lang.Object)context.getValue("proxykey104");
-        Object arg28 = (java.lang.Object)context.getValue("proxykey105");
-        Object arg29 = (java.lang.Object)context.getValue("proxykey300");
+        io.quarkus.runtime.LiveReloadConfig arg18 = Config.LiveReloadConfig_2;
+        java.util.Optional arg19 = java.util.Optional.empty();
+        io.quarkus.runtime.shutdown.ShutdownConfig arg23 = Config.ShutdownConfig;
+        Object arg24 = context.getValue("proxykey286");
+        Object arg25 = context.getValue("proxykey290");
+        Object arg26 = context.getValue("proxykey71");
+        Object arg27 = context.getValue("proxykey104");
+        Object arg28 = context.getValue("proxykey105");
+        Object arg29 = context.getValue("proxykey300");
         // "/" and "/q/" are passed as two separate path arguments. "/q/" must match the prefix
         // given to mountFrameworkRouter above.
-        Object arg30 = (java.lang.String)"/";
-        Object arg31 = (java.lang.String)"/q/";
-        Object arg32 = (java.lang.Object)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object arg33 = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey302");
-        Object arg34 = (java.lang.Object)context.getValue("proxykey62");
+        Object arg30 = "/";
+        Object arg31 = "/q/";
+        Object arg32 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object arg33 = context.getValue("proxykey302");
+        Object arg34 = context.getValue("proxykey62");
         // LaunchMode NORMAL, false and null are fixed here rather than read from configuration.
-        instance0.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)arg24,(java.util.function.Consumer)arg25,(java.util.List)list1,(java.util.function.Supplier)arg26,arg18,(java.util.Optional)arg19,(RuntimeValue)arg27,(RuntimeValue)arg28,(RuntimeValue)arg29,(java.lang.String)arg30,(java.lang.String)arg31,(io.quarkus.runtime.LaunchMode)(io.quarkus.runtime.LaunchMode)arg32,false,null,(io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)arg33,arg23,(java.util.concurrent.Executor)arg34);
+        instance0.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)arg24,(java.util.function.Consumer)arg25,list1,(java.util.function.Supplier)arg26,arg18,arg19,(RuntimeValue)arg27,(RuntimeValue)arg28,(RuntimeValue)arg29,(java.lang.String)arg30,(java.lang.String)arg31,(io.quarkus.runtime.LaunchMode)arg32,false,null,(io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)arg33,arg23,(java.util.concurrent.Executor)arg34);
     }
     public Object[] $quarkus$createArray() {
         Object[] array = new Object[0];

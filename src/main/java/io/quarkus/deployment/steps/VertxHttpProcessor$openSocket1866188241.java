@@ -22,21 +22,21 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] array) {
         try {
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = Config.HttpBuildTimeConfig;
+            io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration_2;
             RuntimeValue runtimeValue1 = new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(arg1);
             io.quarkus.vertx.http.runtime.VertxHttpRecorder instance0 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(arg0, runtimeValue1);
             // An empty list is passed as the seventh argument of startServer.
-            java.util.List arg2 = (java.util.List)new java.util.ArrayList();
-            Object arg3 = (java.util.function.Supplier)context.getValue("proxykey71");
-            Object arg4 = (java.lang.Object)context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object arg5 = (java.lang.Object)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object arg6 = (java.util.function.Supplier)context.getValue("proxykey22");
+            java.util.List arg2 = new java.util.ArrayList();
+            Object arg3 = context.getValue("proxykey71");
+            Object arg4 = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object arg5 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            Object arg6 = context.getValue("proxykey22");
             // The literals false, true and false are fixed arguments of startServer. Changing
             // their order changes what they mean.
             boolean arg7 = false;
             boolean arg8 = true;
-            instance0.startServer((java.util.function.Supplier)arg3,(io.quarkus.runtime.ShutdownContext)arg4,(io.quarkus.runtime.LaunchMode)(io.quarkus.runtime.LaunchMode)arg5,(boolean)arg7,(boolean)arg8,(java.util.function.Supplier)arg6,(java.util.List)arg2,(boolean)false);
+            instance0.startServer((java.util.function.Supplier)arg3,(io.quarkus.runtime.ShutdownContext)arg4,(io.quarkus.runtime.LaunchMode)arg5,arg7,arg8,(java.util.function.Supplier)arg6,arg2,false);
         } catch (Throwable x) {
             // rethrow always throws, so control never reaches past this call.
             rethrow(x);

@@ -22,12 +22,12 @@ public class VertxProcessor$build609260703 implements StartupTask {
         io.quarkus.vertx.runtime.VertxRecorder instance0 = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps are empty when passed, so no entries are supplied for those configureVertx
         // arguments.
-        java.util.Map map1 = (java.util.Map)new java.util.HashMap();
-        java.util.Map map2 = (java.util.Map)new java.util.HashMap();
-        Object arg3 = (java.util.function.Supplier)context.getValue("proxykey71");
-        Object arg4 = (java.lang.Object)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Object arg5 = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-        instance0.configureVertx((java.util.function.Supplier)arg3,(java.util.Map)map1,(io.quarkus.runtime.LaunchMode)(io.quarkus.runtime.LaunchMode)arg4,(io.quarkus.runtime.ShutdownContext)arg5,(java.util.Map)map2);
+        java.util.Map map1 = new java.util.HashMap();
+        java.util.Map map2 = new java.util.HashMap();
+        Object arg3 = context.getValue("proxykey71");
+        Object arg4 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Object arg5 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        instance0.configureVertx((java.util.function.Supplier)arg3,map1,(io.quarkus.runtime.LaunchMode)arg4,(io.quarkus.runtime.ShutdownContext)arg5,map2);
         // The supplier is fetched from the context again instead of reusing arg3. Both reads use
         // the key "proxykey71".
         Object result0 = instance0.forceStart((java.util.function.Supplier)context.getValue("proxykey71"));
