@@ -72,7 +72,7 @@ public class ConfigurableVersionStoreFactory_Bean
       // The constructor parameters carry no qualifiers of their own, so the default injection
       // point qualifiers apply.
       Set classInjectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-      Set emptyQualifiers = new HashSet();
+      Set injectionPointAnnotations = new HashSet();
       Constructor constructor = Reflections.findConstructor(
         ConfigurableVersionStoreFactory.class,
         VersionStoreConfig.class, Instance.class
@@ -87,7 +87,7 @@ public class ConfigurableVersionStoreFactory_Bean
           injectProviderSupplier,
           versionStoreConfigType,
           classInjectionPointQualifiers,
-          emptyQualifiers,
+          injectionPointAnnotations,
           constructor,
           0
         )
@@ -107,15 +107,15 @@ public class ConfigurableVersionStoreFactory_Bean
 
       // Qualifiers of the injection point itself, kept apart from the qualifiers of the beans it
       // resolves.
-      Set classInjectionPointQualifiers2 = new HashSet<>();
-      classInjectionPointQualifiers2.add(Any_ArcAnnotationLiteral.INSTANCE);
+      Set instanceParameterAnnotations = new HashSet<>();
+      instanceParameterAnnotations.add(Any_ArcAnnotationLiteral.INSTANCE);
 
       this.injectProviderSupplier2 = new FixedValueSupplier(
         new InstanceProvider(
           instanceParameterBeanType,
           instanceParameterQualifiers,
           this,
-          classInjectionPointQualifiers2,
+          instanceParameterAnnotations,
           Reflections.findConstructor(
             ConfigurableVersionStoreFactory.class,
             VersionStoreConfig.class, Instance.class
@@ -165,7 +165,7 @@ public class ConfigurableVersionStoreFactory_Bean
    * and the proxy delegates to the contextual instance.
    */
   public ConfigurableVersionStoreFactory get(CreationalContext creationalContext) {
-    return (ConfigurableVersionStoreFactory) proxy();
+    return proxy();
   }
 
   public Set getTypes() {
@@ -211,7 +211,7 @@ public class ConfigurableVersionStoreFactory_Bean
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   /**

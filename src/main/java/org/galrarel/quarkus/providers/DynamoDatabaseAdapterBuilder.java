@@ -17,10 +17,10 @@ public class DynamoDatabaseAdapterBuilder implements DatabaseAdapterBuilder {
     NonTransactionalDatabaseAdapterConfig config;
 
     @Inject
-    DynamoDbClient dynamoConfig;
+    DynamoDbClient dynamoClient;
 
     @Override
     public DatabaseAdapter newDatabaseAdapter() {
-        return new NonTransactionalDatabaseAdapter(config, new DynamoKeyValueStore(dynamoConfig));
+        return new NonTransactionalDatabaseAdapter(config, new DynamoKeyValueStore(dynamoClient));
     }
 }

@@ -46,10 +46,10 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       Set classInjectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
 
-      Set qualifiers = new HashSet();
+      Set annotations = new HashSet();
       // The field carries @Inject as its only annotation, and this is recorded as the injection
       // point's annotation set.
-      qualifiers.add(InjectLiteral.INSTANCE);
+      annotations.add(InjectLiteral.INSTANCE);
 
       Field field = Reflections.findField(DynamoDatabaseAdapterBuilder.class, "config");
       Type type = Class.forName("org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig", false, cl);
@@ -61,7 +61,7 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
           injectProviderSupplier1,
           type,
           classInjectionPointQualifiers,
-          qualifiers,
+          annotations,
           field,
           -1
         )
@@ -119,9 +119,9 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
         InjectableReferenceProvider<DynamoDbClient> provider = (InjectableReferenceProvider<DynamoDbClient>) injectProviderSupplier2.get();
         CreationalContextImpl<DynamoDbClient> ctx = CreationalContextImpl.child(provider, creationalContext);
         DynamoDbClient val = provider.get(ctx);
-        bean.dynamoConfig = val;
+        bean.dynamoClient = val;
       } catch (RuntimeException e) {
-        throw new RuntimeException("Error injecting software.amazon.awssdk.services.dynamodb.DynamoDbClient org.galrarel.quarkus.providers.DynamoDatabaseAdapterBuilder.dynamoConfig", e);
+        throw new RuntimeException("Error injecting software.amazon.awssdk.services.dynamodb.DynamoDbClient org.galrarel.quarkus.providers.DynamoDatabaseAdapterBuilder.dynamoClient", e);
       }
       return bean;
     } catch (Throwable t) {
@@ -134,12 +134,12 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
    * dependents that will need destroying later.
    */
   public DynamoDatabaseAdapterBuilder get(CreationalContext creationalContext) {
-    DynamoDatabaseAdapterBuilder basicBeanRecorder = this.create(creationalContext);
+    DynamoDatabaseAdapterBuilder builder = this.create(creationalContext);
     if (!((CreationalContextImpl) creationalContext).hasDependentInstances()) {
-      return basicBeanRecorder;
+      return builder;
     } else {
-      CreationalContextImpl.addDependencyToParent(this, basicBeanRecorder, creationalContext);
-      return basicBeanRecorder;
+      CreationalContextImpl.addDependencyToParent(this, builder, creationalContext);
+      return builder;
     }
   }
 
@@ -182,7 +182,7 @@ public class DynamoDatabaseAdapterBuilder_Bean implements InjectableBean, Suppli
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -40,8 +40,8 @@ public class InmemoryDatabaseAdapterBuilder_Bean implements InjectableBean, Supp
       Set classInjectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
 
       // Records @Inject as the annotation present on the field injection point.
-      Set qualifiers = new HashSet();
-      qualifiers.add(InjectLiteral.INSTANCE);
+      Set annotations = new HashSet();
+      annotations.add(InjectLiteral.INSTANCE);
 
       Field field = Reflections.findField(InmemoryDatabaseAdapterBuilder.class, "config");
       Type type = Class.forName("org.galrarel.versioned.persist.nontx.NonTransactionalDatabaseAdapterConfig", false, cl);
@@ -53,7 +53,7 @@ public class InmemoryDatabaseAdapterBuilder_Bean implements InjectableBean, Supp
           injectProviderSupplier1,
           type,
           classInjectionPointQualifiers,
-          qualifiers,
+          annotations,
           field,
           -1
         )
@@ -113,12 +113,12 @@ public class InmemoryDatabaseAdapterBuilder_Bean implements InjectableBean, Supp
    * destroy.
    */
   public InmemoryDatabaseAdapterBuilder get(CreationalContext creationalContext) {
-    InmemoryDatabaseAdapterBuilder basicBeanRecorder = this.create(creationalContext);
+    InmemoryDatabaseAdapterBuilder builder = this.create(creationalContext);
     if (!((CreationalContextImpl) creationalContext).hasDependentInstances()) {
-      return basicBeanRecorder;
+      return builder;
     } else {
-      CreationalContextImpl.addDependencyToParent(this, basicBeanRecorder, creationalContext);
-      return basicBeanRecorder;
+      CreationalContextImpl.addDependencyToParent(this, builder, creationalContext);
+      return builder;
     }
   }
 
@@ -163,7 +163,7 @@ public class InmemoryDatabaseAdapterBuilder_Bean implements InjectableBean, Supp
   }
 
   public String toString() {
-    return Beans.toString((InjectableBean) this);
+    return Beans.toString(this);
   }
 
   /**

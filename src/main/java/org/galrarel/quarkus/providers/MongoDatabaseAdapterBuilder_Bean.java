@@ -43,8 +43,7 @@ public class MongoDatabaseAdapterBuilder_Bean implements InjectableBean, Supplie
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Set configQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
       HashSet configAnnotations = new HashSet();
-      InjectLiteral configInjectLiteral = InjectLiteral.INSTANCE;
-      configAnnotations.add(configInjectLiteral);
+      configAnnotations.add(InjectLiteral.INSTANCE);
       Field configField = Reflections.findField(MongoDatabaseAdapterBuilder.class, "config");
       // The class is loaded without initializing it, using the context class loader. An unknown
       // name throws, and the catch below rethrows it unchanged.
@@ -59,13 +58,11 @@ public class MongoDatabaseAdapterBuilder_Bean implements InjectableBean, Supplie
       ConfigProperty_ArcAnnotationLiteral databaseNameQualifier = new ConfigProperty_ArcAnnotationLiteral("quarkus.mongodb.database", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
       databaseNameQualifiers.add(databaseNameQualifier);
       HashSet databaseNameAnnotations = new HashSet();
-      InjectLiteral databaseNameInjectLiteral = InjectLiteral.INSTANCE;
-      databaseNameAnnotations.add(databaseNameInjectLiteral);
+      databaseNameAnnotations.add(InjectLiteral.INSTANCE);
       ConfigProperty_ArcAnnotationLiteral databaseNameConfigProperty = new ConfigProperty_ArcAnnotationLiteral("quarkus.mongodb.database", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
       databaseNameAnnotations.add(databaseNameConfigProperty);
       Field databaseNameField = Reflections.findField(MongoDatabaseAdapterBuilder.class, "databaseName");
-      Class databaseNameType = String.class;
-      CurrentInjectionPointProvider databaseNameProvider = new CurrentInjectionPointProvider(this, injectProviderSupplier2Supplier, databaseNameType, databaseNameQualifiers, databaseNameAnnotations, databaseNameField, -1);
+      CurrentInjectionPointProvider databaseNameProvider = new CurrentInjectionPointProvider(this, injectProviderSupplier2Supplier, String.class, databaseNameQualifiers, databaseNameAnnotations, databaseNameField, -1);
       injectProviderSupplier2 = new FixedValueSupplier(databaseNameProvider);
       // These are the bean types this bean can be resolved by. The order in the array does not
       // matter once Sets.of has built the set.
@@ -75,17 +72,13 @@ public class MongoDatabaseAdapterBuilder_Bean implements InjectableBean, Supplie
       typeArray[1] = beanType;
       Class builderType = Class.forName("org.galrarel.quarkus.providers.DatabaseAdapterBuilder", false, classLoader);
       typeArray[2] = builderType;
-      Set typeSet = Sets.of(typeArray);
-      types = typeSet;
+      types = Sets.of(typeArray);
       Object[] qualifierArray = new Object[2];
       // Any sits beside the StoreType(MONGO) qualifier, so lookups that select on store type find
       // this builder and not the transactional one.
       qualifierArray[0] = Any.Literal.INSTANCE;
-      VersionStoreConfig.VersionStoreType storeType = VersionStoreConfig.VersionStoreType.MONGO;
-      StoreType_ArcAnnotationLiteral storeTypeLiteral = new StoreType_ArcAnnotationLiteral(storeType);
-      qualifierArray[1] = storeTypeLiteral;
-      Set qualifierSet = Sets.of(qualifierArray);
-      qualifiers = qualifierSet;
+      qualifierArray[1] = new StoreType_ArcAnnotationLiteral(VersionStoreConfig.VersionStoreType.MONGO);
+      qualifiers = Sets.of(qualifierArray);
     } catch (Throwable thrown) {
       // Checked exceptions, such as ClassNotFoundException, leave the constructor as they are and
       // are not wrapped.
@@ -133,7 +126,7 @@ public class MongoDatabaseAdapterBuilder_Bean implements InjectableBean, Supplie
    * destroyed later. Both branches return the same object.
    */
   public MongoDatabaseAdapterBuilder get(CreationalContext creationalContext) {
-    MongoDatabaseAdapterBuilder mongoDatabaseAdapterBuilder = (MongoDatabaseAdapterBuilder) create(creationalContext);
+    MongoDatabaseAdapterBuilder mongoDatabaseAdapterBuilder = create(creationalContext);
     if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
       CreationalContextImpl.addDependencyToParent(this, mongoDatabaseAdapterBuilder, creationalContext);
       return mongoDatabaseAdapterBuilder;
@@ -168,10 +161,7 @@ public class MongoDatabaseAdapterBuilder_Bean implements InjectableBean, Supplie
       return false;
     }
     if (o instanceof InjectableBean) {
-      String identifier = "b214107b4f01284f4b9d3e8e430b554dfb962ae2";
-      InjectableBean other = (InjectableBean) o;
-      String otherIdentifier = other.getIdentifier();
-      return identifier.equals(otherIdentifier);
+      return "b214107b4f01284f4b9d3e8e430b554dfb962ae2".equals(((InjectableBean) o).getIdentifier());
     }
     return false;
   }

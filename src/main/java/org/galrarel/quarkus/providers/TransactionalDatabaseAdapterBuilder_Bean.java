@@ -42,8 +42,7 @@ public class TransactionalDatabaseAdapterBuilder_Bean implements InjectableBean,
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Set configQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
       HashSet configAnnotations = new HashSet();
-      InjectLiteral configInjectLiteral = InjectLiteral.INSTANCE;
-      configAnnotations.add(configInjectLiteral);
+      configAnnotations.add(InjectLiteral.INSTANCE);
       Field configField = Reflections.findField(TransactionalDatabaseAdapterBuilder.class, "config");
       Class configType = Class.forName("org.galrarel.versioned.persist.tx.TxDatabaseAdapterConfig", false, classLoader);
       CurrentInjectionPointProvider configProvider = new CurrentInjectionPointProvider(this, injectProviderSupplier1Supplier, configType, configQualifiers, configAnnotations, configField, -1);
@@ -53,22 +52,16 @@ public class TransactionalDatabaseAdapterBuilder_Bean implements InjectableBean,
       injectProviderSupplier2 = injectProviderSupplier2Supplier;
       Object[] typeArray = new Object[3];
       Class beanType = Class.forName("org.galrarel.quarkus.providers.TransactionalDatabaseAdapterBuilder", false, classLoader);
-      // This array order differs from the Mongo bean's, which makes no difference once the set is
-      // built.
       typeArray[0] = beanType;
       typeArray[1] = Object.class;
       Class builderType = Class.forName("org.galrarel.quarkus.providers.DatabaseAdapterBuilder", false, classLoader);
       typeArray[2] = builderType;
-      Set typeSet = Sets.of(typeArray);
-      types = typeSet;
+      types = Sets.of(typeArray);
       Object[] qualifierArray = new Object[2];
       // This qualifier has to match the configured store type for this builder to be selected.
-      VersionStoreConfig.VersionStoreType storeType = VersionStoreConfig.VersionStoreType.TRANSACTIONAL;
-      StoreType_ArcAnnotationLiteral storeTypeLiteral = new StoreType_ArcAnnotationLiteral(storeType);
-      qualifierArray[0] = storeTypeLiteral;
+      qualifierArray[0] = new StoreType_ArcAnnotationLiteral(VersionStoreConfig.VersionStoreType.TRANSACTIONAL);
       qualifierArray[1] = Any.Literal.INSTANCE;
-      Set qualifierSet = Sets.of(qualifierArray);
-      qualifiers = qualifierSet;
+      qualifiers = Sets.of(qualifierArray);
     } catch (Throwable thrown) {
       // Checked exceptions from class loading leave the constructor undeclared and unwrapped.
       throw rethrow$(thrown);
@@ -117,7 +110,7 @@ public class TransactionalDatabaseAdapterBuilder_Bean implements InjectableBean,
    * same instance is returned.
    */
   public TransactionalDatabaseAdapterBuilder get(CreationalContext creationalContext) {
-    TransactionalDatabaseAdapterBuilder transactionalDatabaseAdapterBuilder = (TransactionalDatabaseAdapterBuilder) create(creationalContext);
+    TransactionalDatabaseAdapterBuilder transactionalDatabaseAdapterBuilder = create(creationalContext);
     if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
       CreationalContextImpl.addDependencyToParent(this, transactionalDatabaseAdapterBuilder, creationalContext);
       return transactionalDatabaseAdapterBuilder;
@@ -153,10 +146,7 @@ public class TransactionalDatabaseAdapterBuilder_Bean implements InjectableBean,
       return false;
     }
     if (o instanceof InjectableBean) {
-      String identifier = "7a156d75fb1cb9f2db0998c017b11296dc3eb65a";
-      InjectableBean other = (InjectableBean) o;
-      String otherIdentifier = other.getIdentifier();
-      return identifier.equals(otherIdentifier);
+      return "7a156d75fb1cb9f2db0998c017b11296dc3eb65a".equals(((InjectableBean) o).getIdentifier());
     }
     return false;
   }

@@ -22,7 +22,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Instance;
 import javax.inject.Singleton;
@@ -63,8 +62,8 @@ public class NessieHttpAuthenticator_Bean implements InjectableBean<NessieHttpAu
       Class<?> paramClass_1 = Class.forName("org.galrarel.server.config.QuarkusNessieAuthenticationConfig", false, cl);
       // The trailing 0 is the constructor parameter index of the config argument; the Instance
       // providers below use 2, 3 and 4, and IdentityProviderManager takes index 1.
-      CurrentInjectionPointProvider<?> supplier_1 = new CurrentInjectionPointProvider<Object>(this, (Supplier)configProviderSupplier, paramClass_1, qualifiers_1, annotations_1, constructor_1, 0);
-      this.configSupplier = (Supplier)(new FixedValueSupplier<Object>(supplier_1));
+      CurrentInjectionPointProvider<?> supplier_1 = new CurrentInjectionPointProvider<Object>(this, configProviderSupplier, paramClass_1, qualifiers_1, annotations_1, constructor_1, 0);
+      this.configSupplier = new FixedValueSupplier<Object>(supplier_1);
 
       // Stored as given, unlike the config provider, so no injection point metadata is attached to
       // this dependency.
@@ -80,8 +79,8 @@ public class NessieHttpAuthenticator_Bean implements InjectableBean<NessieHttpAu
           Instance.class});
       // Instance of PathMatchingHttpSecurityPolicy, resolved lazily by the authenticator rather
       // than at creation.
-      InstanceProvider<?> supplier_2 = new InstanceProvider<Object>((Type)(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[] {Class.forName("io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy", false, Thread.currentThread().getContextClassLoader())})), qualifiers_2, this, annotations_2, constructor_2, 2);
-      this.pathPoliciesSupplier = (Supplier)(new FixedValueSupplier<Object>(supplier_2));
+      InstanceProvider<?> supplier_2 = new InstanceProvider<Object>(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[] {Class.forName("io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy", false, Thread.currentThread().getContextClassLoader())}), qualifiers_2, this, annotations_2, constructor_2, 2);
+      this.pathPoliciesSupplier = new FixedValueSupplier<Object>(supplier_2);
 
       Set<Annotation> qualifiers_3 = Qualifiers.IP_DEFAULT_QUALIFIERS;
       HashSet<Annotation> annotations_3 = new HashSet<Annotation>();
@@ -91,8 +90,8 @@ public class NessieHttpAuthenticator_Bean implements InjectableBean<NessieHttpAu
           Instance.class,
           Instance.class,
           Instance.class});
-      InstanceProvider<?> supplier_3 = new InstanceProvider<Object>((Type)(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[] {Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false, Thread.currentThread().getContextClassLoader())})), qualifiers_3, this, annotations_3, constructor_3, 3);
-      this.mechanismsSupplier = (Supplier)(new FixedValueSupplier<Object>(supplier_3));
+      InstanceProvider<?> supplier_3 = new InstanceProvider<Object>(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[] {Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false, Thread.currentThread().getContextClassLoader())}), qualifiers_3, this, annotations_3, constructor_3, 3);
+      this.mechanismsSupplier = new FixedValueSupplier<Object>(supplier_3);
 
       Set<Annotation> qualifiers_4 = Qualifiers.IP_DEFAULT_QUALIFIERS;
       HashSet<Annotation> annotations_4 = new HashSet<Annotation>();
@@ -104,8 +103,8 @@ public class NessieHttpAuthenticator_Bean implements InjectableBean<NessieHttpAu
           Instance.class});
       // Instance of IdentityProvider with an unbounded wildcard, so providers of any identity type
       // match.
-      InstanceProvider<?> supplier_4 = new InstanceProvider<Object>((Type)(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[] {new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, Thread.currentThread().getContextClassLoader()), new Type[] {WildcardTypeImpl.withUpperBound(Object.class)})})), qualifiers_4, this, annotations_4, constructor_4, 4);
-      this.identityProvidersSupplier = (Supplier)(new FixedValueSupplier<Object>(supplier_4));
+      InstanceProvider<?> supplier_4 = new InstanceProvider<Object>(new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader()), new Type[] {new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, Thread.currentThread().getContextClassLoader()), new Type[] {WildcardTypeImpl.withUpperBound(Object.class)})}), qualifiers_4, this, annotations_4, constructor_4, 4);
+      this.identityProvidersSupplier = new FixedValueSupplier<Object>(supplier_4);
 
       this.types = (Set) Sets.of(new Object[] {Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticator", false, cl), Object.class, Class.forName("org.galrarel.server.authn.NessieHttpAuthenticator", false, cl)});
     } catch (Throwable throwable) {
@@ -128,23 +127,23 @@ public class NessieHttpAuthenticator_Bean implements InjectableBean<NessieHttpAu
   // Dependencies are resolved in constructor parameter order, each with a child creational context
   // so dependent instances are destroyed along with this bean.
   public NessieHttpAuthenticator create(CreationalContext creationalContext_1) {
-    Object dependency_1 = this.configSupplier.get();
+    Object provider = this.configSupplier.get();
     // The supplier yields a provider, not the value; get(ctx_1) on the next line produces the
     // actual dependency.
-    CreationalContextImpl ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_2 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
-    dependency_1 = this.identityProviderManagerSupplier.get();
-    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_3 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
-    dependency_1 = this.pathPoliciesSupplier.get();
-    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_4 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
-    dependency_1 = this.mechanismsSupplier.get();
-    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_5 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
-    dependency_1 = this.identityProvidersSupplier.get();
-    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_6 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
+    CreationalContextImpl ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_2 = ((InjectableReferenceProvider)provider).get(ctx_1);
+    provider = this.identityProviderManagerSupplier.get();
+    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_3 = ((InjectableReferenceProvider)provider).get(ctx_1);
+    provider = this.pathPoliciesSupplier.get();
+    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_4 = ((InjectableReferenceProvider)provider).get(ctx_1);
+    provider = this.mechanismsSupplier.get();
+    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_5 = ((InjectableReferenceProvider)provider).get(ctx_1);
+    provider = this.identityProvidersSupplier.get();
+    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_6 = ((InjectableReferenceProvider)provider).get(ctx_1);
     return new NessieHttpAuthenticator((QuarkusNessieAuthenticationConfig)dependency_2, (IdentityProviderManager)dependency_3, (Instance)dependency_4, (Instance)dependency_5, (Instance)dependency_6);
   }
 
@@ -153,7 +152,7 @@ public class NessieHttpAuthenticator_Bean implements InjectableBean<NessieHttpAu
     // Singleton scope has no client proxy, so the instance is taken directly from the active
     // Singleton context, which calls create on first use; the passed context is ignored in favour
     // of a fresh one.
-    return (NessieHttpAuthenticator)((Context)Arc.container().getActiveContext(Singleton.class)).get(this, new CreationalContextImpl(this));
+    return (NessieHttpAuthenticator)Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
   }
 
   public Set<Type> getTypes() {

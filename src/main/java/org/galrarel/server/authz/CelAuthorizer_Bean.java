@@ -57,8 +57,8 @@ public class CelAuthorizer_Bean implements InjectableBean<CelAuthorizer>, Suppli
           CompiledAuthorizationRules.class});
       Class<?> paramClass_1 = Class.forName("org.galrarel.server.config.QuarkusNessieAuthorizationConfig", false, cl);
       // Index 0 marks the config as the first constructor parameter.
-      CurrentInjectionPointProvider<?> supplier_1 = new CurrentInjectionPointProvider<Object>(this, (Supplier)configProviderSupplier, paramClass_1, qualifiers_1, annotations_1, constructor_1, 0);
-      this.configSupplier = (Supplier)(new FixedValueSupplier<Object>(supplier_1));
+      CurrentInjectionPointProvider<?> supplier_1 = new CurrentInjectionPointProvider<Object>(this, configProviderSupplier, paramClass_1, qualifiers_1, annotations_1, constructor_1, 0);
+      this.configSupplier = new FixedValueSupplier<Object>(supplier_1);
 
       // Rules provider is used as given, without injection point metadata.
       this.rulesSupplier = rulesProviderSupplier;
@@ -79,13 +79,13 @@ public class CelAuthorizer_Bean implements InjectableBean<CelAuthorizer>, Suppli
   }
 
   public CelAuthorizer create(CreationalContext creationalContext_1) {
-    Object dependency_1 = this.configSupplier.get();
-    CreationalContextImpl ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_2 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
+    Object provider = this.configSupplier.get();
+    CreationalContextImpl ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_2 = ((InjectableReferenceProvider)provider).get(ctx_1);
     // Rules resolve after config, matching constructor parameter order.
-    dependency_1 = this.rulesSupplier.get();
-    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)dependency_1, creationalContext_1);
-    Object dependency_3 = ((InjectableReferenceProvider)dependency_1).get(ctx_1);
+    provider = this.rulesSupplier.get();
+    ctx_1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext_1);
+    Object dependency_3 = ((InjectableReferenceProvider)provider).get(ctx_1);
     return new CelAuthorizer((QuarkusNessieAuthorizationConfig)dependency_2, (CompiledAuthorizationRules)dependency_3);
   }
 

@@ -46,9 +46,9 @@ public class CompiledAuthorizationRules_Bean implements InjectableBean<CompiledA
   }
 
   public CompiledAuthorizationRules create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
     return new CompiledAuthorizationRules(
-        (QuarkusNessieAuthorizationConfig) config.get(CreationalContextImpl.child(config, ctx)));
+        (QuarkusNessieAuthorizationConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public CompiledAuthorizationRules get(CreationalContext ctx) {

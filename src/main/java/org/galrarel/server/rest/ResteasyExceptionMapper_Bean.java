@@ -50,8 +50,8 @@ public class ResteasyExceptionMapper_Bean implements InjectableBean<ResteasyExce
   }
 
   public ResteasyExceptionMapper create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
-    return new ResteasyExceptionMapper((ServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
+    return new ResteasyExceptionMapper((ServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public ResteasyExceptionMapper get(CreationalContext ctx) {

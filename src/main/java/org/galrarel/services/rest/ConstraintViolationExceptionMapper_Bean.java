@@ -52,8 +52,8 @@ public class ConstraintViolationExceptionMapper_Bean
   }
 
   public ConstraintViolationExceptionMapper create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
-    return new ConstraintViolationExceptionMapper((ServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
+    return new ConstraintViolationExceptionMapper((ServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public ConstraintViolationExceptionMapper get(CreationalContext ctx) {

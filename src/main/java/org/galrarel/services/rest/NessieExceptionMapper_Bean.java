@@ -50,8 +50,8 @@ public class NessieExceptionMapper_Bean implements InjectableBean<NessieExceptio
   }
 
   public NessieExceptionMapper create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
-    return new NessieExceptionMapper((ServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
+    return new NessieExceptionMapper((ServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public NessieExceptionMapper get(CreationalContext ctx) {

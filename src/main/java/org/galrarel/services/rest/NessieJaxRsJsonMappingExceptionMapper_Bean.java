@@ -52,9 +52,9 @@ public class NessieJaxRsJsonMappingExceptionMapper_Bean
   }
 
   public NessieJaxRsJsonMappingExceptionMapper create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
     return new NessieJaxRsJsonMappingExceptionMapper(
-        (ServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+        (ServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public NessieJaxRsJsonMappingExceptionMapper get(CreationalContext ctx) {

@@ -52,8 +52,8 @@ public class NessieJaxRsJsonParseExceptionMapper_Bean
   }
 
   public NessieJaxRsJsonParseExceptionMapper create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
-    return new NessieJaxRsJsonParseExceptionMapper((ServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
+    return new NessieJaxRsJsonParseExceptionMapper((ServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public NessieJaxRsJsonParseExceptionMapper get(CreationalContext ctx) {

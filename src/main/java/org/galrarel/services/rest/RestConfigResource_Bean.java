@@ -11,7 +11,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -49,12 +48,12 @@ public class RestConfigResource_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set defaultQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Set injectionPointAnnotations = new HashSet<>();
-            Constructor bindingCtor = Reflections.findConstructor(RestConfigResource.class,
+            Constructor constructor = Reflections.findConstructor(RestConfigResource.class,
                     ServerConfig.class);
             // Wraps the config supplier so the ServerConfig lookup sees constructor parameter 0 of
             // RestConfigResource as its current injection point.
-            CurrentInjectionPointProvider ctxSup=new CurrentInjectionPointProvider(this, configSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, cl), defaultQualifiers, injectionPointAnnotations, (Member)bindingCtor, 0);
-            this.configProviderSupplier = new FixedValueSupplier<>(ctxSup);
+            CurrentInjectionPointProvider configProvider=new CurrentInjectionPointProvider(this, configSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, cl), defaultQualifiers, injectionPointAnnotations, constructor, 0);
+            this.configProviderSupplier = new FixedValueSupplier<>(configProvider);
             this.types = Sets.of(Class.forName("org.galrarel.services.rest.RestConfigResource", false, cl), Object.class
                     );
         } catch (Throwable undeclared) {

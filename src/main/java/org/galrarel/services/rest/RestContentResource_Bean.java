@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -55,12 +54,12 @@ public class RestContentResource_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set defaultQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Set injectionPointAnnotations = new HashSet<>();
-            Constructor bindingCtor = Reflections.findConstructor(RestContentResource.class,
+            Constructor constructor = Reflections.findConstructor(RestContentResource.class,
                     ServerConfig.class,VersionStore.class,Authorizer.class);
             // Only the config supplier gets injection-point wrapping (parameter 0); store and
             // authorizer suppliers are kept as passed in.
-            CurrentInjectionPointProvider ctxSup=new CurrentInjectionPointProvider(this, configSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, cl), defaultQualifiers, injectionPointAnnotations, (Member)bindingCtor, 0);
-            this.configProviderSupplier = new FixedValueSupplier<>(ctxSup);
+            CurrentInjectionPointProvider configProvider=new CurrentInjectionPointProvider(this, configSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, cl), defaultQualifiers, injectionPointAnnotations, constructor, 0);
+            this.configProviderSupplier = new FixedValueSupplier<>(configProvider);
             this.storeProviderSupplier = storeSupplier;
             this.authorizerProviderSupplier = authorizerSupplier;
             this.interceptorSupplier = interceptorSupplier;

@@ -82,7 +82,7 @@ public class RestContentResource_Subclass extends RestContentResource implements
      * them in that form.
      */
     public Content getContent(ContentKey key, String ref, String hashOnRef) throws NessieNotFoundException {
-        Object[] args2 = new Object[]{ ((Object)key),((Object)ref),((Object)hashOnRef) };
+        Object[] args2 = new Object[]{ key,ref,hashOnRef };
         if (constructed) {
             Function func = new RestContentResource_Subclass$$function$$1(this);
             try {
@@ -110,7 +110,7 @@ public class RestContentResource_Subclass extends RestContentResource implements
      * Same interception pattern as getContent, with the same shared chain.
      */
     public GetMultipleContentsResponse getMultipleContents(String ref, String hashOnRef, GetMultipleContentsRequest request) throws NessieNotFoundException {
-        Object[] args2 = new Object[]{ ((Object)ref),((Object)hashOnRef),((Object)request) };
+        Object[] args2 = new Object[]{ ref,hashOnRef,request };
         if (constructed) {
             Function func = new RestContentResource_Subclass$$function$$2(this);
             try {

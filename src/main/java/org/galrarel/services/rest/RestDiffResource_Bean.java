@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -54,12 +53,12 @@ public class RestDiffResource_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set defaultQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Set injectionPointAnnotations = new HashSet<>();
-            Constructor bindingCtor = Reflections.findConstructor(RestDiffResource.class,
+            Constructor constructor = Reflections.findConstructor(RestDiffResource.class,
                     ServerConfig.class,VersionStore.class,Authorizer.class);
             // Config lookup reports parameter 0 of the three-argument constructor as its injection
             // point; the other suppliers are stored as given.
-            CurrentInjectionPointProvider ctxSup=new CurrentInjectionPointProvider(this, configSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, cl), defaultQualifiers, injectionPointAnnotations, (Member)bindingCtor, 0);
-            this.configProviderSupplier = new FixedValueSupplier<>(ctxSup);
+            CurrentInjectionPointProvider configProvider=new CurrentInjectionPointProvider(this, configSupplier, Class.forName("org.galrarel.services.config.ServerConfig", false, cl), defaultQualifiers, injectionPointAnnotations, constructor, 0);
+            this.configProviderSupplier = new FixedValueSupplier<>(configProvider);
             this.storeProviderSupplier = storeSupplier;
             this.authorizerProviderSupplier = authorizerSupplier;
             this.interceptorSupplier = interceptorSupplier;

@@ -64,7 +64,7 @@ public class RestDiffResource_Subclass extends RestDiffResource implements Subcl
      * wrapped in ArcUndeclaredThrowableException.
      */
     public DiffResponse getDiff(DiffParams diffParams) throws NessieNotFoundException {
-        Object[] args2 = new Object[]{ ((Object)diffParams) };
+        Object[] args2 = new Object[]{ diffParams };
         if (constructed) {
             Function func = new RestDiffResource_Subclass$$function$$1(this);
             try {

@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -45,20 +44,20 @@ public class RestNamespaceResource_Bean implements InjectableBean, Supplier {
      * Lazy init without locking: the proxy is created on first use and then reused for every later
      * call.
      */
-    private RestNamespaceResource_ClientProxy proxy$$bridge() {
-        RestNamespaceResource_ClientProxy proxy$$result = this.proxy;
-        if (proxy$$result == null) {
-            proxy$$result = new RestNamespaceResource_ClientProxy("550cf3a0f691a0e7f9b1218e3751a823be5295d2");
-            this.proxy = proxy$$result;
+    private RestNamespaceResource_ClientProxy proxy() {
+        RestNamespaceResource_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new RestNamespaceResource_ClientProxy("550cf3a0f691a0e7f9b1218e3751a823be5295d2");
+            this.proxy = proxy;
         }
-        return proxy$$result;
+        return proxy;
     }
 
     /**
      * Any failure here, including ClassNotFoundException from Class.forName, escapes through
      * rethrow$ unwrapped, so bean registration fails with the original exception.
      */
-    public RestNamespaceResource_Bean(Supplier injectionPointSupplierSupplier, Supplier storeProviderSupplier, Supplier authorizerProviderSupplier, Supplier interceptorProviderSupplier) {
+    public RestNamespaceResource_Bean(Supplier configSupplier, Supplier storeProviderSupplier, Supplier authorizerProviderSupplier, Supplier interceptorProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
@@ -71,11 +70,10 @@ public class RestNamespaceResource_Bean implements InjectableBean, Supplier {
                     VersionStore.class,
                     Authorizer.class);
             Class<?> paramType = Class.forName("org.galrarel.services.config.ServerConfig", false, cl);
-            Type type = paramType;
             // The ServerConfig parameter is resolved through an injection point at position 0 of
             // that constructor with default qualifiers, so the injected config can see where it is
             // being injected.
-            CurrentInjectionPointProvider ip = new CurrentInjectionPointProvider(this, injectionPointSupplierSupplier, type,
+            CurrentInjectionPointProvider ip = new CurrentInjectionPointProvider(this, configSupplier, paramType,
                     qualifiers, empty, originConstructor, 0);
             // Wrapped in a fixed supplier so the same provider object is returned each time create
             // runs.
@@ -83,13 +81,13 @@ public class RestNamespaceResource_Bean implements InjectableBean, Supplier {
             this.storeProviderSupplier = storeProviderSupplier;
             this.authorizerProviderSupplier = authorizerProviderSupplier;
             this.interceptorProviderSupplier = interceptorProviderSupplier;
-            Object[] propagatedTypes = new Object[2];
-            Class<?> restApiClass = Class.forName("org.galrarel.services.rest.RestNamespaceResource", false, cl);
-            propagatedTypes[0] = restApiClass;
-            propagatedTypes[1] = Object.class;
+            Object[] beanTypes = new Object[2];
+            Class<?> resourceClass = Class.forName("org.galrarel.services.rest.RestNamespaceResource", false, cl);
+            beanTypes[0] = resourceClass;
+            beanTypes[1] = Object.class;
             // Bean types are exactly the resource class and Object; lookups by any other type,
             // such as an interface, will not match this bean.
-            this.types = Sets.of(propagatedTypes);
+            this.types = Sets.of(beanTypes);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -110,15 +108,15 @@ public class RestNamespaceResource_Bean implements InjectableBean, Supplier {
         Object configReferenceProvider = this.configProviderSupplier.get();
         CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) configReferenceProvider, creationalContext);
         Object config = ((InjectableReferenceProvider) configReferenceProvider).get(creationalContextImpl);
-        Object createStoreBean = this.storeProviderSupplier.get();
-        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) createStoreBean, creationalContext);
-        Object store = ((InjectableReferenceProvider) createStoreBean).get(creationalContextImpl);
-        Object createAuthorizerBean = this.authorizerProviderSupplier.get();
-        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) createAuthorizerBean, creationalContext);
-        Object authorizer = ((InjectableReferenceProvider) createAuthorizerBean).get(creationalContextImpl);
-        Object interceptorInstance = this.interceptorProviderSupplier.get();
+        Object storeProvider = this.storeProviderSupplier.get();
+        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) storeProvider, creationalContext);
+        Object store = ((InjectableReferenceProvider) storeProvider).get(creationalContextImpl);
+        Object authorizerProvider = this.authorizerProviderSupplier.get();
+        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) authorizerProvider, creationalContext);
+        Object authorizer = ((InjectableReferenceProvider) authorizerProvider).get(creationalContextImpl);
+        Object interceptorBean = this.interceptorProviderSupplier.get();
         return new RestNamespaceResource_Subclass((ServerConfig) config, (VersionStore) store, (Authorizer) authorizer, creationalContext,
-                (InjectableInterceptor) interceptorInstance);
+                (InjectableInterceptor) interceptorBean);
     }
 
     /**
@@ -127,7 +125,7 @@ public class RestNamespaceResource_Bean implements InjectableBean, Supplier {
      */
     @Override
     public RestNamespaceResource get(CreationalContext creationalContext) {
-        return proxy$$bridge();
+        return proxy();
     }
 
     @Override

@@ -40,11 +40,11 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
     // Calls made before construction has finished (e.g. from the super constructor) bypass interception.
     private final boolean constructed;
 
-    private final InterceptedMethodMetadata getNamespaces$superforward$metadata;
-    private final InterceptedMethodMetadata createNamespace$superforward$metadata;
-    private final InterceptedMethodMetadata getNamespace$superforward$metadata;
-    private final InterceptedMethodMetadata deleteNamespace$superforward$metadata;
-    private final InterceptedMethodMetadata updateProperties$superforward$metadata;
+    private final InterceptedMethodMetadata getNamespacesMetadata;
+    private final InterceptedMethodMetadata createNamespaceMetadata;
+    private final InterceptedMethodMetadata getNamespaceMetadata;
+    private final InterceptedMethodMetadata deleteNamespaceMetadata;
+    private final InterceptedMethodMetadata updatePropertiesMetadata;
 
     public RestNamespaceResource_Subclass(ServerConfig config, VersionStore store, Authorizer authorizer, CreationalContext ctx,
                                               InjectableInterceptor interceptor) {
@@ -52,32 +52,32 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
         // The super constructor runs first, before any metadata exists; the constructed flag set
         // at the end keeps calls made during it from entering the interceptor path.
         super(config, store, authorizer);
-        CreationalContextImpl aroundInvokeMetadata$fp$creationalContext = CreationalContextImpl.child(ctx);
+        CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(ctx);
         // One interceptor instance is created per subclass instance, in a child context of ctx,
         // and shared by all five methods.
-        List aroundInvokeMetadata$fp$aroundInvokeInterceptors = Collections.singletonList(
-                InterceptorInvocation.aroundInvoke(interceptor, interceptor.get(aroundInvokeMetadata$fp$creationalContext)));
+        List aroundInvokeInterceptors = Collections.singletonList(
+                InterceptorInvocation.aroundInvoke(interceptor, interceptor.get(creationalContextImpl)));
         Set bindings = Collections.singleton(JaxrsEndPointValidated_ArcAnnotationLiteral.INSTANCE);
         // Each method lookup must match the super method's exact parameter types, or construction
         // fails.
-        this.getNamespaces$superforward$metadata = new InterceptedMethodMetadata(
-                aroundInvokeMetadata$fp$aroundInvokeInterceptors,
+        this.getNamespacesMetadata = new InterceptedMethodMetadata(
+                aroundInvokeInterceptors,
                 Reflections.findMethod(RestNamespaceResource.class, "getNamespaces", MultipleNamespacesParams.class),
                 bindings);
-        this.createNamespace$superforward$metadata = new InterceptedMethodMetadata(
-                aroundInvokeMetadata$fp$aroundInvokeInterceptors,
+        this.createNamespaceMetadata = new InterceptedMethodMetadata(
+                aroundInvokeInterceptors,
                 Reflections.findMethod(RestNamespaceResource.class, "createNamespace", NamespaceParams.class, Namespace.class),
                 bindings);
-        this.getNamespace$superforward$metadata = new InterceptedMethodMetadata(
-                aroundInvokeMetadata$fp$aroundInvokeInterceptors,
+        this.getNamespaceMetadata = new InterceptedMethodMetadata(
+                aroundInvokeInterceptors,
                 Reflections.findMethod(RestNamespaceResource.class, "getNamespace", NamespaceParams.class),
                 bindings);
-        this.deleteNamespace$superforward$metadata = new InterceptedMethodMetadata(
-                aroundInvokeMetadata$fp$aroundInvokeInterceptors,
+        this.deleteNamespaceMetadata = new InterceptedMethodMetadata(
+                aroundInvokeInterceptors,
                 Reflections.findMethod(RestNamespaceResource.class, "deleteNamespace", NamespaceParams.class),
                 bindings);
-        this.updateProperties$superforward$metadata = new InterceptedMethodMetadata(
-                aroundInvokeMetadata$fp$aroundInvokeInterceptors,
+        this.updatePropertiesMetadata = new InterceptedMethodMetadata(
+                aroundInvokeInterceptors,
                 Reflections.findMethod(RestNamespaceResource.class, "updateProperties", NamespaceParams.class, NamespaceUpdate.class),
                 bindings);
         this.constructed = true;
@@ -140,7 +140,7 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
                 // runs only when the interceptor proceeds.
                 Function forward = new RestNamespaceResource_Subclass$$function$$1(this);
                 try {
-                    InterceptedMethodMetadata metadata = this.getNamespaces$superforward$metadata;
+                    InterceptedMethodMetadata metadata = this.getNamespacesMetadata;
                     // If the interceptor does not proceed, its returned value becomes the result,
                     // cast to GetNamespacesResponse.
                     return (GetNamespacesResponse) InvocationContexts.performAroundInvoke(this, metadata.method, forward,
@@ -170,7 +170,7 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
             if (constructed) {
                 Function forward = new RestNamespaceResource_Subclass$$function$$2(this);
                 try {
-                    InterceptedMethodMetadata metadata = this.createNamespace$superforward$metadata;
+                    InterceptedMethodMetadata metadata = this.createNamespaceMetadata;
                     return (Namespace) InvocationContexts.performAroundInvoke(this, metadata.method, forward,
                             args, metadata.chain, metadata.bindings);
                 } catch (NessieNamespaceAlreadyExistsException e) {
@@ -200,7 +200,7 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
             if (constructed) {
                 Function forward = new RestNamespaceResource_Subclass$$function$$3(this);
                 try {
-                    InterceptedMethodMetadata metadata = this.getNamespace$superforward$metadata;
+                    InterceptedMethodMetadata metadata = this.getNamespaceMetadata;
                     return (Namespace) InvocationContexts.performAroundInvoke(this, metadata.method, forward,
                             args, metadata.chain, metadata.bindings);
                 } catch (NessieNamespaceNotFoundException e) {
@@ -230,7 +230,7 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
             if (constructed) {
                 Function forward = new RestNamespaceResource_Subclass$$function$$4(this);
                 try {
-                    InterceptedMethodMetadata metadata = this.deleteNamespace$superforward$metadata;
+                    InterceptedMethodMetadata metadata = this.deleteNamespaceMetadata;
                     InvocationContexts.performAroundInvoke(this, metadata.method, forward,
                             args, metadata.chain, metadata.bindings);
                     return;
@@ -262,7 +262,7 @@ public class RestNamespaceResource_Subclass extends RestNamespaceResource implem
             if (constructed) {
                 Function forward = new RestNamespaceResource_Subclass$$function$$5(this);
                 try {
-                    InterceptedMethodMetadata metadata = this.updateProperties$superforward$metadata;
+                    InterceptedMethodMetadata metadata = this.updatePropertiesMetadata;
                     InvocationContexts.performAroundInvoke(this, metadata.method, forward,
                             args, metadata.chain, metadata.bindings);
                     return;

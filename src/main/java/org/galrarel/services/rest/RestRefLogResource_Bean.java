@@ -12,7 +12,6 @@ import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -25,7 +24,7 @@ import org.galrarel.services.config.ServerConfig;
 import org.galrarel.versioned.VersionStore;
 
 /**
- * Bean for RestRefLogResource, laid out like the namespace bean: a request-scoped proxy from
+ * Bean for RestRefLogResource: a request-scoped proxy from
  * get(ctx) and an intercepted subclass from create.
  */
 public class RestRefLogResource_Bean implements InjectableBean, Supplier {
@@ -41,19 +40,19 @@ public class RestRefLogResource_Bean implements InjectableBean, Supplier {
     private final Supplier authorizerProviderSupplier;
     private final Supplier interceptorProviderSupplier;
 
-    private RestRefLogResource_ClientProxy proxy$$bridge() {
-        RestRefLogResource_ClientProxy proxy$$result = this.proxy;
-        if (proxy$$result == null) {
-            proxy$$result = new RestRefLogResource_ClientProxy("e5088d0c7e6065bf1bdf503ddac89ea41012f3ff");
-            this.proxy = proxy$$result;
+    private RestRefLogResource_ClientProxy proxy() {
+        RestRefLogResource_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new RestRefLogResource_ClientProxy("e5088d0c7e6065bf1bdf503ddac89ea41012f3ff");
+            this.proxy = proxy;
         }
-        return proxy$$result;
+        return proxy;
     }
 
     /**
      * Failures in class loading or constructor lookup propagate unwrapped through rethrow$.
      */
-    public RestRefLogResource_Bean(Supplier injectionPointSupplierSupplier, Supplier storeProviderSupplier, Supplier authorizerProviderSupplier, Supplier interceptorProviderSupplier) {
+    public RestRefLogResource_Bean(Supplier configSupplier, Supplier storeProviderSupplier, Supplier authorizerProviderSupplier, Supplier interceptorProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
@@ -65,19 +64,18 @@ public class RestRefLogResource_Bean implements InjectableBean, Supplier {
                     VersionStore.class,
                     Authorizer.class);
             Class<?> paramType = Class.forName("org.galrarel.services.config.ServerConfig", false, cl);
-            Type type = paramType;
-            CurrentInjectionPointProvider ip = new CurrentInjectionPointProvider(this, injectionPointSupplierSupplier, type,
+            CurrentInjectionPointProvider ip = new CurrentInjectionPointProvider(this, configSupplier, paramType,
                     qualifiers, empty, originConstructor, 0);
             this.configProviderSupplier = new FixedValueSupplier(ip);
             this.storeProviderSupplier = storeProviderSupplier;
             this.authorizerProviderSupplier = authorizerProviderSupplier;
             this.interceptorProviderSupplier = interceptorProviderSupplier;
-            Object[] propagatedTypes = new Object[2];
-            Class<?> restApiClass = Class.forName("org.galrarel.services.rest.RestRefLogResource", false, cl);
-            propagatedTypes[0] = restApiClass;
-            propagatedTypes[1] = Object.class;
+            Object[] beanTypes = new Object[2];
+            Class<?> resourceClass = Class.forName("org.galrarel.services.rest.RestRefLogResource", false, cl);
+            beanTypes[0] = resourceClass;
+            beanTypes[1] = Object.class;
             // Bean types are only the resource class and Object.
-            this.types = Sets.of(propagatedTypes);
+            this.types = Sets.of(beanTypes);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -98,20 +96,20 @@ public class RestRefLogResource_Bean implements InjectableBean, Supplier {
         Object configReferenceProvider = this.configProviderSupplier.get();
         CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) configReferenceProvider, creationalContext);
         Object config = ((InjectableReferenceProvider) configReferenceProvider).get(creationalContextImpl);
-        Object createStoreBean = this.storeProviderSupplier.get();
-        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) createStoreBean, creationalContext);
-        Object store = ((InjectableReferenceProvider) createStoreBean).get(creationalContextImpl);
-        Object createAuthorizerBean = this.authorizerProviderSupplier.get();
-        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) createAuthorizerBean, creationalContext);
-        Object authorizer = ((InjectableReferenceProvider) createAuthorizerBean).get(creationalContextImpl);
-        Object interceptorInstance = this.interceptorProviderSupplier.get();
+        Object storeProvider = this.storeProviderSupplier.get();
+        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) storeProvider, creationalContext);
+        Object store = ((InjectableReferenceProvider) storeProvider).get(creationalContextImpl);
+        Object authorizerProvider = this.authorizerProviderSupplier.get();
+        creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) authorizerProvider, creationalContext);
+        Object authorizer = ((InjectableReferenceProvider) authorizerProvider).get(creationalContextImpl);
+        Object interceptorBean = this.interceptorProviderSupplier.get();
         return new RestRefLogResource_Subclass((ServerConfig) config, (VersionStore) store, (Authorizer) authorizer, creationalContext,
-                (InjectableInterceptor) interceptorInstance);
+                (InjectableInterceptor) interceptorBean);
     }
 
     @Override
     public RestRefLogResource get(CreationalContext creationalContext) {
-        return proxy$$bridge();
+        return proxy();
     }
 
     @Override

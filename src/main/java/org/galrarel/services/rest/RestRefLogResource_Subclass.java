@@ -39,9 +39,8 @@ public class RestRefLogResource_Subclass extends RestRefLogResource implements S
                                      VersionStore store,
                                      Authorizer authorizer,
                                      CreationalContext ctx,
-                                     InjectableInterceptor interceptor0) {
+                                     InjectableInterceptor interceptor) {
     super(config, store, authorizer);
-    InjectableInterceptor interceptor = interceptor0;
     CreationalContextImpl<Object> interceptorCreationalContext = CreationalContextImpl.child(ctx);
     Object interceptorInstance = interceptor.get(interceptorCreationalContext);
     List<InterceptorInvocation> aroundInvokes = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor,

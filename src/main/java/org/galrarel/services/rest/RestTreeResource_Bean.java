@@ -104,23 +104,22 @@ public class RestTreeResource_Bean implements InjectableBean<RestTreeResource>,
 
   @Override
   public RestTreeResource create(CreationalContext ctx) {
-    InjectableReferenceProvider ipProviderInstance1 = injectProviderSupplier1.get();
-    CreationalContextImpl<?> ipProviderCreationalContext1 = CreationalContextImpl.child(ipProviderInstance1, ctx);
-    Object ipProviderValue1 = ipProviderInstance1.get(ipProviderCreationalContext1);
-    InjectableReferenceProvider ipProviderInstance2 = injectProviderSupplier2.get();
-    CreationalContextImpl<?> ipProviderCreationalContext2 = CreationalContextImpl.child(ipProviderInstance2, ctx);
-    Object ipProviderValue2 = ipProviderInstance2.get(ipProviderCreationalContext2);
-    InjectableReferenceProvider ipProviderInstance3 = injectProviderSupplier3.get();
-    CreationalContextImpl<?> ipProviderCreationalContext3 = CreationalContextImpl.child(ipProviderInstance3, ctx);
-    Object ipProviderValue3 = ipProviderInstance3.get(ipProviderCreationalContext3);
-    org.galrarel.services.authz.Authorizer authorizerProxy = (org.galrarel.services.authz.Authorizer) ipProviderValue3;
+    InjectableReferenceProvider configProvider = injectProviderSupplier1.get();
+    CreationalContextImpl<?> ipProviderCreationalContext1 = CreationalContextImpl.child(configProvider, ctx);
+    Object config = configProvider.get(ipProviderCreationalContext1);
+    InjectableReferenceProvider storeProvider = injectProviderSupplier2.get();
+    CreationalContextImpl<?> ipProviderCreationalContext2 = CreationalContextImpl.child(storeProvider, ctx);
+    Object store = storeProvider.get(ipProviderCreationalContext2);
+    InjectableReferenceProvider authorizerProvider = injectProviderSupplier3.get();
+    CreationalContextImpl<?> ipProviderCreationalContext3 = CreationalContextImpl.child(authorizerProvider, ctx);
+    Object authorizer = authorizerProvider.get(ipProviderCreationalContext3);
     InjectableInterceptor interceptor = interceptorProviderSupplier4.get();
 
     // Builds the interception subclass rather than the plain resource so interceptors apply to its
     // methods.
     RestTreeResource_Subclass instance = new RestTreeResource_Subclass(
-        ((org.galrarel.services.config.ServerConfig) ipProviderValue1),
-        ((org.galrarel.versioned.VersionStore) ipProviderValue2), authorizerProxy, ctx, interceptor);
+        ((org.galrarel.services.config.ServerConfig) config),
+        ((org.galrarel.versioned.VersionStore) store), ((org.galrarel.services.authz.Authorizer) authorizer), ctx, interceptor);
     return instance;
   }
 

@@ -2,7 +2,6 @@ package org.galrarel.services.rest;
 
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InterceptedMethodMetadata;
@@ -58,7 +57,7 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
         // bean, is shared by all nine methods; each method's chain therefore holds exactly one
         // entry.
         List aroundInvokeInterceptors = Collections.singletonList(InterceptorInvocation.aroundInvoke(interceptor,
-                ((InjectableReferenceProvider) interceptor).get(creationalContextImpl)));
+                interceptor.get(creationalContextImpl)));
 
         // The parameter types must match the superclass signature exactly; if a method on
         // RestTreeResource changes its parameters, the lookup here has to change with it.
@@ -108,49 +107,49 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
      * path taken before construction finishes. Checked exceptions from super are passed on
      * unchanged through rethrow, not wrapped.
      */
-    public Branch commitMultipleOperations$$superforward1(final String string, final String string1, final Operations operations) {
+    public Branch commitMultipleOperations$$superforward1(final String branchName, final String expectedHash, final Operations operations) {
         try {
-            return super.commitMultipleOperations(string, string1, operations);
+            return super.commitMultipleOperations(branchName, expectedHash, operations);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public EntriesResponse getEntries$$superforward1(final String string, final EntriesParams entriesParams) {
+    public EntriesResponse getEntries$$superforward1(final String refName, final EntriesParams entriesParams) {
         try {
-            return super.getEntries(string, entriesParams);
+            return super.getEntries(refName, entriesParams);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public LogResponse getCommitLog$$superforward1(final String string, final CommitLogParams commitLogParams) {
+    public LogResponse getCommitLog$$superforward1(final String ref, final CommitLogParams commitLogParams) {
         try {
-            return super.getCommitLog(string, commitLogParams);
+            return super.getCommitLog(ref, commitLogParams);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public MergeResponse mergeRefIntoBranch$$superforward1(final String string, final String string1, final Merge merge) {
+    public MergeResponse mergeRefIntoBranch$$superforward1(final String branchName, final String expectedHash, final Merge merge) {
         try {
-            return super.mergeRefIntoBranch(string, string1, merge);
+            return super.mergeRefIntoBranch(branchName, expectedHash, merge);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public MergeResponse transplantCommitsIntoBranch$$superforward1(final String string, final String string1, final String string2, final Transplant transplant) {
+    public MergeResponse transplantCommitsIntoBranch$$superforward1(final String branchName, final String expectedHash, final String message, final Transplant transplant) {
         try {
-            return super.transplantCommitsIntoBranch(string, string1, string2, transplant);
+            return super.transplantCommitsIntoBranch(branchName, expectedHash, message, transplant);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public Reference createReference$$superforward1(final String string, final Reference reference) {
+    public Reference createReference$$superforward1(final String sourceRefName, final Reference reference) {
         try {
-            return super.createReference(string, reference);
+            return super.createReference(sourceRefName, reference);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -164,27 +163,27 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
         }
     }
 
-    public void assignReference$$superforward1(final Reference.ReferenceType referenceType, final String string, final String string1, final Reference reference) {
+    public void assignReference$$superforward1(final Reference.ReferenceType referenceType, final String referenceName, final String expectedHash, final Reference reference) {
         try {
-            super.assignReference(referenceType, string, string1, reference);
+            super.assignReference(referenceType, referenceName, expectedHash, reference);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public void deleteReference$$superforward1(final Reference.ReferenceType referenceType, final String string, final String string1) {
+    public void deleteReference$$superforward1(final Reference.ReferenceType referenceType, final String referenceName, final String expectedHash) {
         try {
-            super.deleteReference(referenceType, string, string1);
+            super.deleteReference(referenceType, referenceName, expectedHash);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public Branch commitMultipleOperations(final String string, final String string1, final Operations operations) throws NessieNotFoundException, NessieConflictException {
+    public Branch commitMultipleOperations(final String branchName, final String expectedHash, final Operations operations) throws NessieNotFoundException, NessieConflictException {
         // Arguments are packed in declaration order; the interceptor chain and the forwarding
         // function read them by position, so the order must match the signature.
-        Object[] args = {string, string1, operations};
+        Object[] args = {branchName, expectedHash, operations};
         // The super constructor can call these overridden methods before the metadata fields are
         // set; while constructed is still false the call goes straight to the superclass and skips
         // the interceptor chain, since the chain and method fields would still be null.
@@ -200,12 +199,12 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return commitMultipleOperations$$superforward1(string, string1, operations);
+        return commitMultipleOperations$$superforward1(branchName, expectedHash, operations);
     }
 
     @Override
-    public EntriesResponse getEntries(final String string, final EntriesParams entriesParams) throws NessieNotFoundException {
-        Object[] args = {string, entriesParams};
+    public EntriesResponse getEntries(final String refName, final EntriesParams entriesParams) throws NessieNotFoundException {
+        Object[] args = {refName, entriesParams};
         if (constructed) {
             RestTreeResource_Subclass$$function$$2 function = new RestTreeResource_Subclass$$function$$2(this);
             try {
@@ -216,12 +215,12 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return getEntries$$superforward1(string, entriesParams);
+        return getEntries$$superforward1(refName, entriesParams);
     }
 
     @Override
-    public LogResponse getCommitLog(final String string, final CommitLogParams commitLogParams) throws NessieNotFoundException {
-        Object[] args = {string, commitLogParams};
+    public LogResponse getCommitLog(final String ref, final CommitLogParams commitLogParams) throws NessieNotFoundException {
+        Object[] args = {ref, commitLogParams};
         if (constructed) {
             RestTreeResource_Subclass$$function$$3 function = new RestTreeResource_Subclass$$function$$3(this);
             try {
@@ -232,12 +231,12 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return getCommitLog$$superforward1(string, commitLogParams);
+        return getCommitLog$$superforward1(ref, commitLogParams);
     }
 
     @Override
-    public MergeResponse mergeRefIntoBranch(final String string, final String string1, final Merge merge) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = {string, string1, merge};
+    public MergeResponse mergeRefIntoBranch(final String branchName, final String expectedHash, final Merge merge) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = {branchName, expectedHash, merge};
         if (constructed) {
             RestTreeResource_Subclass$$function$$4 function = new RestTreeResource_Subclass$$function$$4(this);
             try {
@@ -248,12 +247,12 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return mergeRefIntoBranch$$superforward1(string, string1, merge);
+        return mergeRefIntoBranch$$superforward1(branchName, expectedHash, merge);
     }
 
     @Override
-    public MergeResponse transplantCommitsIntoBranch(final String string, final String string1, final String string2, final Transplant transplant) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = {string, string1, string2, transplant};
+    public MergeResponse transplantCommitsIntoBranch(final String branchName, final String expectedHash, final String message, final Transplant transplant) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = {branchName, expectedHash, message, transplant};
         if (constructed) {
             RestTreeResource_Subclass$$function$$5 function = new RestTreeResource_Subclass$$function$$5(this);
             try {
@@ -264,12 +263,12 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return transplantCommitsIntoBranch$$superforward1(string, string1, string2, transplant);
+        return transplantCommitsIntoBranch$$superforward1(branchName, expectedHash, message, transplant);
     }
 
     @Override
-    public Reference createReference(final String string, final Reference reference) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = {string, reference};
+    public Reference createReference(final String sourceRefName, final Reference reference) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = {sourceRefName, reference};
         if (constructed) {
             RestTreeResource_Subclass$$function$$6 function = new RestTreeResource_Subclass$$function$$6(this);
             try {
@@ -280,7 +279,7 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return createReference$$superforward1(string, reference);
+        return createReference$$superforward1(sourceRefName, reference);
     }
 
     /**
@@ -304,8 +303,8 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
     }
 
     @Override
-    public void assignReference(final Reference.ReferenceType referenceType, final String string, final String string1, final Reference reference) throws NessieNotFoundException, NessieConflictException {
-        Object[] args = {referenceType, string, string1, reference};
+    public void assignReference(final Reference.ReferenceType referenceType, final String referenceName, final String expectedHash, final Reference reference) throws NessieNotFoundException, NessieConflictException {
+        Object[] args = {referenceType, referenceName, expectedHash, reference};
         if (constructed) {
             RestTreeResource_Subclass$$function$$8 function = new RestTreeResource_Subclass$$function$$8(this);
             try {
@@ -319,12 +318,12 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        assignReference$$superforward1(referenceType, string, string1, reference);
+        assignReference$$superforward1(referenceType, referenceName, expectedHash, reference);
     }
 
     @Override
-    public void deleteReference(final Reference.ReferenceType referenceType, final String string, final String string1) throws NessieConflictException, NessieNotFoundException {
-        Object[] args = {referenceType, string, string1};
+    public void deleteReference(final Reference.ReferenceType referenceType, final String referenceName, final String expectedHash) throws NessieConflictException, NessieNotFoundException {
+        Object[] args = {referenceType, referenceName, expectedHash};
         if (constructed) {
             RestTreeResource_Subclass$$function$$9 function = new RestTreeResource_Subclass$$function$$9(this);
             try {
@@ -338,7 +337,7 @@ public class RestTreeResource_Subclass extends RestTreeResource implements Subcl
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        deleteReference$$superforward1(referenceType, string, string1);
+        deleteReference$$superforward1(referenceType, referenceName, expectedHash);
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -50,8 +50,8 @@ public class ValidationExceptionMapper_Bean implements InjectableBean<Validation
   }
 
   public ValidationExceptionMapper create(CreationalContext ctx) {
-    InjectableReferenceProvider<?> config = configSupplier.get();
-    return new ValidationExceptionMapper((ServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+    InjectableReferenceProvider<?> configProvider = configSupplier.get();
+    return new ValidationExceptionMapper((ServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
   }
 
   public ValidationExceptionMapper get(CreationalContext ctx) {
