@@ -88,8 +88,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
 	 */
 	public SmallRyeHealthReporter_Bean(Supplier asyncHealthCheckFactorySupplier) {
 		try {
-			Object injectedReference;
-			String beanClassName;
+			Object provider;
 			// The types set loads the bean class through this loader, captured once. The Instance
 			// injection points look up the current context loader again at each call instead.
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -99,14 +98,14 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
 			// point's metadata is complete.
 			Annotation annotation1 = Any.Literal.INSTANCE;
 			qualifiers1.add(annotation1);
-			Type[] requiredType = new Type[1];
+			Type[] typeArguments1 = new Type[1];
 			// Loaded with initialize set to false. The type only needs to resolve here, so no
 			// static initializer runs while the bean is registered.
-			requiredType[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
+			typeArguments1[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t1 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass1 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType1 = new ParameterizedTypeImpl(t1, requiredType);
+			ParameterizedTypeImpl injectedType1 = new ParameterizedTypeImpl(instanceClass1, typeArguments1);
 			Set annotations1 = new HashSet<>();
 			annotation1 = Any_ArcAnnotationLiteral.INSTANCE;
 			annotations1.add(annotation1);
@@ -117,27 +116,27 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
 			Field member = Reflections.findField(SmallRyeHealthReporter.class, "allAsyncHealthChecks");
 			// The -1 position marks a field injection point rather than a method or constructor
 			// parameter.
-			injectedReference = new InstanceProvider(injectedType1, qualifiers1, this, annotations1, member, -1);
+			provider = new InstanceProvider(injectedType1, qualifiers1, this, annotations1, member, -1);
 			// Wrapped in a FixedValueSupplier so create() gets the same provider on every call.
 			// The provider itself is built only once.
-			this.allAsyncHealthChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			this.allAsyncHealthChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers2 = new HashSet<>();
 			Annotation annotation2 = Any.Literal.INSTANCE;
 			qualifiers2.add(annotation2);
-			Type[] requiredType2 = new Type[1];
-			requiredType2[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
+			Type[] typeArguments2 = new Type[1];
+			typeArguments2[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t2 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass2 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType2 = new ParameterizedTypeImpl(t2, requiredType2);
+			ParameterizedTypeImpl injectedType2 = new ParameterizedTypeImpl(instanceClass2, typeArguments2);
 			Set annotations2 = new HashSet<>();
 			annotation2 = Any_ArcAnnotationLiteral.INSTANCE;
 			annotations2.add(annotation2);
 			annotation2 = InjectLiteral.INSTANCE;
 			annotations2.add(annotation2);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "allHealthChecks");
-			injectedReference = new InstanceProvider(injectedType2, qualifiers2, this, annotations2, member, -1);
-			this.allHealthChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType2, qualifiers2, this, annotations2, member, -1);
+			this.allHealthChecksSupplier = new FixedValueSupplier(provider);
 			// Assigned here between the Instance fields. Its order does not matter in the
 			// constructor, because create() sets each field on its own.
 			this.asyncHealthCheckFactorySupplier = asyncHealthCheckFactorySupplier;
@@ -146,148 +145,147 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
 			Set qualifiers3 = new HashSet<>();
 			Annotation annotation3 = Liveness_ArcAnnotationLiteral.INSTANCE;
 			qualifiers3.add(annotation3);
-			Type[] requiredType3 = new Type[1];
-			requiredType3[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
+			Type[] typeArguments3 = new Type[1];
+			typeArguments3[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t3 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass3 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType3 = new ParameterizedTypeImpl(t3, requiredType3);
+			ParameterizedTypeImpl injectedType3 = new ParameterizedTypeImpl(instanceClass3, typeArguments3);
 			Set annotations3 = new HashSet<>();
 			annotation3 = InjectLiteral.INSTANCE;
 			annotations3.add(annotation3);
 			annotation3 = Liveness_ArcAnnotationLiteral.INSTANCE;
 			annotations3.add(annotation3);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "asyncLivenessChecks");
-			injectedReference = new InstanceProvider(injectedType3, qualifiers3, this, annotations3, member, -1);
-			this.asyncLivenessChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType3, qualifiers3, this, annotations3, member, -1);
+			this.asyncLivenessChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers4 = new HashSet<>();
 			Annotation annotation4 = Readiness_ArcAnnotationLiteral.INSTANCE;
 			qualifiers4.add(annotation4);
-			Type[] requiredType4 = new Type[1];
-			requiredType4[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
+			Type[] typeArguments4 = new Type[1];
+			typeArguments4[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t4 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass4 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType4 = new ParameterizedTypeImpl(t4, requiredType4);
+			ParameterizedTypeImpl injectedType4 = new ParameterizedTypeImpl(instanceClass4, typeArguments4);
 			Set annotations4 = new HashSet<>();
 			annotation4 = InjectLiteral.INSTANCE;
 			annotations4.add(annotation4);
 			annotation4 = Readiness_ArcAnnotationLiteral.INSTANCE;
 			annotations4.add(annotation4);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "asyncReadinessChecks");
-			injectedReference = new InstanceProvider(injectedType4, qualifiers4, this, annotations4, member, -1);
-			this.asyncReadinessChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType4, qualifiers4, this, annotations4, member, -1);
+			this.asyncReadinessChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers5 = new HashSet<>();
 			Annotation annotation5 = Startup_ArcAnnotationLiteral.INSTANCE;
 			qualifiers5.add(annotation5);
-			Type[] requiredType5 = new Type[1];
-			requiredType5[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
+			Type[] typeArguments5 = new Type[1];
+			typeArguments5[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t5 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass5 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType5 = new ParameterizedTypeImpl(t5, requiredType5);
+			ParameterizedTypeImpl injectedType5 = new ParameterizedTypeImpl(instanceClass5, typeArguments5);
 			Set annotations5 = new HashSet<>();
 			annotation5 = InjectLiteral.INSTANCE;
 			annotations5.add(annotation5);
 			annotation5 = Startup_ArcAnnotationLiteral.INSTANCE;
 			annotations5.add(annotation5);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "asyncStartupChecks");
-			injectedReference = new InstanceProvider(injectedType5, qualifiers5, this, annotations5, member, -1);
-			this.asyncStartupChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType5, qualifiers5, this, annotations5, member, -1);
+			this.asyncStartupChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers6 = new HashSet<>();
 			Annotation annotation6 = Wellness_ArcAnnotationLiteral.INSTANCE;
 			qualifiers6.add(annotation6);
-			Type[] requiredType6 = new Type[1];
-			requiredType6[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
+			Type[] typeArguments6 = new Type[1];
+			typeArguments6[0] = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t6 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass6 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType6 = new ParameterizedTypeImpl(t6, requiredType6);
+			ParameterizedTypeImpl injectedType6 = new ParameterizedTypeImpl(instanceClass6, typeArguments6);
 			Set annotations6 = new HashSet<>();
 			annotation6 = Wellness_ArcAnnotationLiteral.INSTANCE;
 			annotations6.add(annotation6);
 			annotation6 = InjectLiteral.INSTANCE;
 			annotations6.add(annotation6);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "asyncWellnessChecks");
-			injectedReference = new InstanceProvider(injectedType6, qualifiers6, this, annotations6, member, -1);
-			this.asyncWellnessChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType6, qualifiers6, this, annotations6, member, -1);
+			this.asyncWellnessChecksSupplier = new FixedValueSupplier(provider);
 			// BeanManager comes from a dedicated provider and has no qualifiers or injection-point
 			// metadata.
-			injectedReference = new BeanManagerProvider();
-			this.beanManagerSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new BeanManagerProvider();
+			this.beanManagerSupplier = new FixedValueSupplier(provider);
 			Set qualifiers7 = new HashSet<>();
 			Annotation annotation7 = Liveness_ArcAnnotationLiteral.INSTANCE;
 			qualifiers7.add(annotation7);
-			Type[] requiredType7 = new Type[1];
-			requiredType7[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
+			Type[] typeArguments7 = new Type[1];
+			typeArguments7[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t7 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass7 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType7 = new ParameterizedTypeImpl(t7, requiredType7);
+			ParameterizedTypeImpl injectedType7 = new ParameterizedTypeImpl(instanceClass7, typeArguments7);
 			Set annotations7 = new HashSet<>();
 			annotation7 = InjectLiteral.INSTANCE;
 			annotations7.add(annotation7);
 			annotation7 = Liveness_ArcAnnotationLiteral.INSTANCE;
 			annotations7.add(annotation7);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "livenessChecks");
-			injectedReference = new InstanceProvider(injectedType7, qualifiers7, this, annotations7, member, -1);
-			this.livenessChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType7, qualifiers7, this, annotations7, member, -1);
+			this.livenessChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers8 = new HashSet<>();
 			Annotation annotation8 = Readiness_ArcAnnotationLiteral.INSTANCE;
 			qualifiers8.add(annotation8);
-			Type[] requiredType8 = new Type[1];
-			requiredType8[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
+			Type[] typeArguments8 = new Type[1];
+			typeArguments8[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t8 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass8 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType8 = new ParameterizedTypeImpl(t8, requiredType8);
+			ParameterizedTypeImpl injectedType8 = new ParameterizedTypeImpl(instanceClass8, typeArguments8);
 			Set annotations8 = new HashSet<>();
 			annotation8 = InjectLiteral.INSTANCE;
 			annotations8.add(annotation8);
 			annotation8 = Readiness_ArcAnnotationLiteral.INSTANCE;
 			annotations8.add(annotation8);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "readinessChecks");
-			injectedReference = new InstanceProvider(injectedType8, qualifiers8, this, annotations8, member, -1);
-			this.readinessChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType8, qualifiers8, this, annotations8, member, -1);
+			this.readinessChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers9 = new HashSet<>();
 			Annotation annotation9 = Startup_ArcAnnotationLiteral.INSTANCE;
 			qualifiers9.add(annotation9);
-			Type[] requiredType9 = new Type[1];
-			requiredType9[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
+			Type[] typeArguments9 = new Type[1];
+			typeArguments9[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t9 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass9 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType9 = new ParameterizedTypeImpl(t9, requiredType9);
+			ParameterizedTypeImpl injectedType9 = new ParameterizedTypeImpl(instanceClass9, typeArguments9);
 			Set annotations9 = new HashSet<>();
 			annotation9 = InjectLiteral.INSTANCE;
 			annotations9.add(annotation9);
 			annotation9 = Startup_ArcAnnotationLiteral.INSTANCE;
 			annotations9.add(annotation9);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "startupChecks");
-			injectedReference = new InstanceProvider(injectedType9, qualifiers9, this, annotations9, member, -1);
-			this.startupChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType9, qualifiers9, this, annotations9, member, -1);
+			this.startupChecksSupplier = new FixedValueSupplier(provider);
 			Set qualifiers10 = new HashSet<>();
 			Annotation annotation10 = Wellness_ArcAnnotationLiteral.INSTANCE;
 			qualifiers10.add(annotation10);
-			Type[] requiredType10 = new Type[1];
-			requiredType10[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
+			Type[] typeArguments10 = new Type[1];
+			typeArguments10[0] = Class.forName("org.eclipse.microprofile.health.HealthCheck", false,
 				Thread.currentThread().getContextClassLoader());
-			Class t10 = Class.forName("javax.enterprise.inject.Instance", false,
+			Class instanceClass10 = Class.forName("javax.enterprise.inject.Instance", false,
 				Thread.currentThread().getContextClassLoader());
-			ParameterizedTypeImpl injectedType10 = new ParameterizedTypeImpl(t10, requiredType10);
+			ParameterizedTypeImpl injectedType10 = new ParameterizedTypeImpl(instanceClass10, typeArguments10);
 			Set annotations10 = new HashSet<>();
 			annotation10 = Wellness_ArcAnnotationLiteral.INSTANCE;
 			annotations10.add(annotation10);
 			annotation10 = InjectLiteral.INSTANCE;
 			annotations10.add(annotation10);
 			member = Reflections.findField(SmallRyeHealthReporter.class, "wellnessChecks");
-			injectedReference = new InstanceProvider(injectedType10, qualifiers10, this, annotations10, member, -1);
-			this.wellnessChecksSupplier = (Supplier) new FixedValueSupplier(injectedReference);
+			provider = new InstanceProvider(injectedType10, qualifiers10, this, annotations10, member, -1);
+			this.wellnessChecksSupplier = new FixedValueSupplier(provider);
 			// The bean types are exactly SmallRyeHealthReporter and Object. No interfaces or
 			// superclasses are exposed for resolution.
 			Object[] typeValues = new Object[2];
-			beanClassName = "io.smallrye.health.SmallRyeHealthReporter";
-			typeValues[0] = Class.forName(beanClassName, false, classLoader);
+			typeValues[0] = Class.forName("io.smallrye.health.SmallRyeHealthReporter", false, classLoader);
 			typeValues[1] = Object.class;
 			this.types = Sets.of(typeValues);
 		} catch (Throwable t) {

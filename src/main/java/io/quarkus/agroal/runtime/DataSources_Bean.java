@@ -19,13 +19,11 @@ import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
@@ -100,59 +98,49 @@ implements InjectableBean, Supplier
      */
     @Override
     public DataSources create(CreationalContext creationalContext) {
-        Object object = this.injectProviderSupplier1.get();
-        InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)object;
+        Object buildTimeConfigProvider = this.injectProviderSupplier1.get();
+        InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)buildTimeConfigProvider;
         CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
-        CreationalContext creationalContext2 = creationalContextImpl;
-        object = injectableReferenceProvider.get(creationalContext2);
-        Object object2 = this.injectProviderSupplier2.get();
-        InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)object2;
+        Object buildTimeConfig = injectableReferenceProvider.get(creationalContextImpl);
+        Object runtimeConfigProvider = this.injectProviderSupplier2.get();
+        InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)runtimeConfigProvider;
         CreationalContextImpl creationalContextImpl2 = CreationalContextImpl.child(injectableReferenceProvider2, creationalContext);
-        CreationalContext creationalContext3 = creationalContextImpl2;
-        object2 = injectableReferenceProvider2.get(creationalContext3);
-        Object object3 = this.injectProviderSupplier3.get();
-        InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider)object3;
+        Object runtimeConfig = injectableReferenceProvider2.get(creationalContextImpl2);
+        Object jdbcBuildTimeConfigProvider = this.injectProviderSupplier3.get();
+        InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider)jdbcBuildTimeConfigProvider;
         CreationalContextImpl creationalContextImpl3 = CreationalContextImpl.child(injectableReferenceProvider3, creationalContext);
-        CreationalContext creationalContext4 = creationalContextImpl3;
-        object3 = injectableReferenceProvider3.get(creationalContext4);
-        Object object4 = this.injectProviderSupplier4.get();
-        InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider)object4;
+        Object jdbcBuildTimeConfig = injectableReferenceProvider3.get(creationalContextImpl3);
+        Object jdbcRuntimeConfigProvider = this.injectProviderSupplier4.get();
+        InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider)jdbcRuntimeConfigProvider;
         CreationalContextImpl creationalContextImpl4 = CreationalContextImpl.child(injectableReferenceProvider4, creationalContext);
-        CreationalContext creationalContext5 = creationalContextImpl4;
-        object4 = injectableReferenceProvider4.get(creationalContext5);
-        Object object5 = this.injectProviderSupplier5.get();
-        InjectableReferenceProvider injectableReferenceProvider5 = (InjectableReferenceProvider)object5;
+        Object jdbcRuntimeConfig = injectableReferenceProvider4.get(creationalContextImpl4);
+        Object transactionManagerConfigProvider = this.injectProviderSupplier5.get();
+        InjectableReferenceProvider injectableReferenceProvider5 = (InjectableReferenceProvider)transactionManagerConfigProvider;
         CreationalContextImpl creationalContextImpl5 = CreationalContextImpl.child(injectableReferenceProvider5, creationalContext);
-        CreationalContext creationalContext6 = creationalContextImpl5;
-        object5 = injectableReferenceProvider5.get(creationalContext6);
-        Object object6 = this.injectProviderSupplier6.get();
-        InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider)object6;
+        Object transactionManagerConfig = injectableReferenceProvider5.get(creationalContextImpl5);
+        Object transactionManagerProvider = this.injectProviderSupplier6.get();
+        InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider)transactionManagerProvider;
         CreationalContextImpl creationalContextImpl6 = CreationalContextImpl.child(injectableReferenceProvider6, creationalContext);
-        CreationalContext creationalContext7 = creationalContextImpl6;
-        object6 = injectableReferenceProvider6.get(creationalContext7);
-        Object object7 = this.injectProviderSupplier7.get();
-        InjectableReferenceProvider injectableReferenceProvider7 = (InjectableReferenceProvider)object7;
+        Object transactionManager = injectableReferenceProvider6.get(creationalContextImpl6);
+        Object recoveryRegistryProvider = this.injectProviderSupplier7.get();
+        InjectableReferenceProvider injectableReferenceProvider7 = (InjectableReferenceProvider)recoveryRegistryProvider;
         CreationalContextImpl creationalContextImpl7 = CreationalContextImpl.child(injectableReferenceProvider7, creationalContext);
-        CreationalContext creationalContext8 = creationalContextImpl7;
-        object7 = injectableReferenceProvider7.get(creationalContext8);
-        Object object8 = this.injectProviderSupplier8.get();
-        InjectableReferenceProvider injectableReferenceProvider8 = (InjectableReferenceProvider)object8;
+        Object recoveryRegistry = injectableReferenceProvider7.get(creationalContextImpl7);
+        Object synchronizationRegistryProvider = this.injectProviderSupplier8.get();
+        InjectableReferenceProvider injectableReferenceProvider8 = (InjectableReferenceProvider)synchronizationRegistryProvider;
         CreationalContextImpl creationalContextImpl8 = CreationalContextImpl.child(injectableReferenceProvider8, creationalContext);
-        CreationalContext creationalContext9 = creationalContextImpl8;
-        object8 = injectableReferenceProvider8.get(creationalContext9);
-        Object object9 = this.injectProviderSupplier9.get();
-        InjectableReferenceProvider injectableReferenceProvider9 = (InjectableReferenceProvider)object9;
+        Object synchronizationRegistry = injectableReferenceProvider8.get(creationalContextImpl8);
+        Object dataSourceSupportProvider = this.injectProviderSupplier9.get();
+        InjectableReferenceProvider injectableReferenceProvider9 = (InjectableReferenceProvider)dataSourceSupportProvider;
         CreationalContextImpl creationalContextImpl9 = CreationalContextImpl.child(injectableReferenceProvider9, creationalContext);
-        CreationalContext creationalContext10 = creationalContextImpl9;
-        object9 = injectableReferenceProvider9.get(creationalContext10);
-        Object object10 = this.injectProviderSupplier10.get();
-        InjectableReferenceProvider injectableReferenceProvider10 = (InjectableReferenceProvider)object10;
+        Object dataSourceSupport = injectableReferenceProvider9.get(creationalContextImpl9);
+        Object interceptorsProvider = this.injectProviderSupplier10.get();
+        InjectableReferenceProvider injectableReferenceProvider10 = (InjectableReferenceProvider)interceptorsProvider;
         CreationalContextImpl creationalContextImpl10 = CreationalContextImpl.child(injectableReferenceProvider10, creationalContext);
-        CreationalContext creationalContext11 = creationalContextImpl10;
-        object10 = injectableReferenceProvider10.get(creationalContext11);
+        Object interceptors = injectableReferenceProvider10.get(creationalContextImpl10);
         // The cast order must match the DataSources constructor signature. Reordering the
         // suppliers or the casts passes values into the wrong parameter.
-        return new DataSources((DataSourcesBuildTimeConfig)object, (DataSourcesRuntimeConfig)object2, (DataSourcesJdbcBuildTimeConfig)object3, (DataSourcesJdbcRuntimeConfig)object4, (TransactionManagerConfiguration)object5, (TransactionManager)object6, (XAResourceRecoveryRegistry)object7, (TransactionSynchronizationRegistry)object8, (DataSourceSupport)object9, (Instance)object10);
+        return new DataSources((DataSourcesBuildTimeConfig)buildTimeConfig, (DataSourcesRuntimeConfig)runtimeConfig, (DataSourcesJdbcBuildTimeConfig)jdbcBuildTimeConfig, (DataSourcesJdbcRuntimeConfig)jdbcRuntimeConfig, (TransactionManagerConfiguration)transactionManagerConfig, (TransactionManager)transactionManager, (XAResourceRecoveryRegistry)recoveryRegistry, (TransactionSynchronizationRegistry)synchronizationRegistry, (DataSourceSupport)dataSourceSupport, (Instance)interceptors);
     }
 
     /**
@@ -164,8 +152,8 @@ implements InjectableBean, Supplier
             // Every injection point type is loaded through the context class loader without
             // initializing the class. The loaded classes are then used as injection point types.
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Set<Annotation> set = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set set2 = new HashSet<>();
+            Set<Annotation> buildTimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set buildTimeConfigAnnotations = new HashSet<>();
             // This ten-entry signature must match the DataSources constructor exactly.
             // findConstructor uses it to locate the Member recorded for each injection point.
             Class[] classArray = new Class[10];
@@ -181,13 +169,13 @@ implements InjectableBean, Supplier
             classArray[9] = Instance.class;
             Constructor constructor = Reflections.findConstructor(DataSources.class, classArray);
             Class buildTimeConfigClass = Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", false, classLoader);
-            Type type = buildTimeConfigClass;
+            Type buildTimeConfigType = buildTimeConfigClass;
             // The trailing number is the zero-based parameter position. Here 0 means the
             // build-time config.
-            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider(this, supplier, type, set, set2, (Member)constructor, 0);
+            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider(this, supplier, buildTimeConfigType, buildTimeConfigQualifiers, buildTimeConfigAnnotations, constructor, 0);
             this.injectProviderSupplier1 = new FixedValueSupplier(currentInjectionPointProvider);
-            Set<Annotation> set3 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set set4 = new HashSet<>();
+            Set<Annotation> runtimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set runtimeConfigAnnotations = new HashSet<>();
             Class[] classArray2 = new Class[10];
             classArray2[0] = DataSourcesBuildTimeConfig.class;
             classArray2[1] = DataSourcesRuntimeConfig.class;
@@ -201,11 +189,11 @@ implements InjectableBean, Supplier
             classArray2[9] = Instance.class;
             Constructor constructor2 = Reflections.findConstructor(DataSources.class, classArray2);
             Class runtimeConfigClass = Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", false, classLoader);
-            Type type2 = runtimeConfigClass;
-            CurrentInjectionPointProvider currentInjectionPointProvider2 = new CurrentInjectionPointProvider(this, supplier2, type2, set3, set4, (Member)constructor2, 1);
+            Type runtimeConfigType = runtimeConfigClass;
+            CurrentInjectionPointProvider currentInjectionPointProvider2 = new CurrentInjectionPointProvider(this, supplier2, runtimeConfigType, runtimeConfigQualifiers, runtimeConfigAnnotations, constructor2, 1);
             this.injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider2);
-            Set<Annotation> set5 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set set6 = new HashSet<>();
+            Set<Annotation> jdbcBuildTimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set jdbcBuildTimeConfigAnnotations = new HashSet<>();
             Class[] classArray3 = new Class[10];
             classArray3[0] = DataSourcesBuildTimeConfig.class;
             classArray3[1] = DataSourcesRuntimeConfig.class;
@@ -219,11 +207,11 @@ implements InjectableBean, Supplier
             classArray3[9] = Instance.class;
             Constructor constructor3 = Reflections.findConstructor(DataSources.class, classArray3);
             Class jdbcBuildTimeConfigClass = Class.forName("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig", false, classLoader);
-            Type type3 = jdbcBuildTimeConfigClass;
-            CurrentInjectionPointProvider currentInjectionPointProvider3 = new CurrentInjectionPointProvider(this, supplier3, type3, set5, set6, (Member)constructor3, 2);
+            Type jdbcBuildTimeConfigType = jdbcBuildTimeConfigClass;
+            CurrentInjectionPointProvider currentInjectionPointProvider3 = new CurrentInjectionPointProvider(this, supplier3, jdbcBuildTimeConfigType, jdbcBuildTimeConfigQualifiers, jdbcBuildTimeConfigAnnotations, constructor3, 2);
             this.injectProviderSupplier3 = new FixedValueSupplier(currentInjectionPointProvider3);
-            Set<Annotation> set7 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set set8 = new HashSet<>();
+            Set<Annotation> jdbcRuntimeConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set jdbcRuntimeConfigAnnotations = new HashSet<>();
             Class[] classArray4 = new Class[10];
             classArray4[0] = DataSourcesBuildTimeConfig.class;
             classArray4[1] = DataSourcesRuntimeConfig.class;
@@ -237,11 +225,11 @@ implements InjectableBean, Supplier
             classArray4[9] = Instance.class;
             Constructor constructor4 = Reflections.findConstructor(DataSources.class, classArray4);
             Class jdbcRuntimeConfigClass = Class.forName("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig", false, classLoader);
-            Type type4 = jdbcRuntimeConfigClass;
-            CurrentInjectionPointProvider currentInjectionPointProvider4 = new CurrentInjectionPointProvider(this, supplier4, type4, set7, set8, (Member)constructor4, 3);
+            Type jdbcRuntimeConfigType = jdbcRuntimeConfigClass;
+            CurrentInjectionPointProvider currentInjectionPointProvider4 = new CurrentInjectionPointProvider(this, supplier4, jdbcRuntimeConfigType, jdbcRuntimeConfigQualifiers, jdbcRuntimeConfigAnnotations, constructor4, 3);
             this.injectProviderSupplier4 = new FixedValueSupplier(currentInjectionPointProvider4);
-            Set<Annotation> set9 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set set10 = new HashSet<>();
+            Set<Annotation> transactionManagerConfigQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set transactionManagerConfigAnnotations = new HashSet<>();
             Class[] classArray5 = new Class[10];
             classArray5[0] = DataSourcesBuildTimeConfig.class;
             classArray5[1] = DataSourcesRuntimeConfig.class;
@@ -255,16 +243,16 @@ implements InjectableBean, Supplier
             classArray5[9] = Instance.class;
             Constructor constructor5 = Reflections.findConstructor(DataSources.class, classArray5);
             Class transactionManagerConfigClass = Class.forName("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration", false, classLoader);
-            Type type5 = transactionManagerConfigClass;
-            CurrentInjectionPointProvider currentInjectionPointProvider5 = new CurrentInjectionPointProvider(this, supplier5, type5, set9, set10, (Member)constructor5, 4);
+            Type transactionManagerConfigType = transactionManagerConfigClass;
+            CurrentInjectionPointProvider currentInjectionPointProvider5 = new CurrentInjectionPointProvider(this, supplier5, transactionManagerConfigType, transactionManagerConfigQualifiers, transactionManagerConfigAnnotations, constructor5, 4);
             this.injectProviderSupplier5 = new FixedValueSupplier(currentInjectionPointProvider5);
             // Parameters 5 to 7, the transaction manager, recovery registry and synchronization
             // registry, go through without injection-point metadata.
             this.injectProviderSupplier6 = supplier6;
             this.injectProviderSupplier7 = supplier7;
             this.injectProviderSupplier8 = supplier8;
-            Set<Annotation> set11 = Qualifiers.IP_DEFAULT_QUALIFIERS;
-            Set set12 = new HashSet<>();
+            Set<Annotation> dataSourceSupportQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+            Set dataSourceSupportAnnotations = new HashSet<>();
             Class[] classArray6 = new Class[10];
             classArray6[0] = DataSourcesBuildTimeConfig.class;
             classArray6[1] = DataSourcesRuntimeConfig.class;
@@ -278,10 +266,10 @@ implements InjectableBean, Supplier
             classArray6[9] = Instance.class;
             Constructor constructor6 = Reflections.findConstructor(DataSources.class, classArray6);
             Class dataSourceSupportClass = Class.forName("io.quarkus.agroal.runtime.DataSourceSupport", false, classLoader);
-            Type type6 = dataSourceSupportClass;
+            Type dataSourceSupportType = dataSourceSupportClass;
             // Position 8 refers to the DataSourceSupport parameter. It is fed from the ninth
             // supplier, so there is a gap after supplier 8.
-            CurrentInjectionPointProvider currentInjectionPointProvider6 = new CurrentInjectionPointProvider(this, supplier9, type6, set11, set12, (Member)constructor6, 8);
+            CurrentInjectionPointProvider currentInjectionPointProvider6 = new CurrentInjectionPointProvider(this, supplier9, dataSourceSupportType, dataSourceSupportQualifiers, dataSourceSupportAnnotations, constructor6, 8);
             this.injectProviderSupplier9 = new FixedValueSupplier(currentInjectionPointProvider6);
             // Parameter 9 is Instance<AgroalPoolInterceptor> qualified with @Any, so it can reach
             // interceptors carrying any qualifier.
@@ -290,17 +278,15 @@ implements InjectableBean, Supplier
             hashSet.add(literal);
             Type[] typeArray = new Type[1];
             Class interceptorClass = Class.forName("io.agroal.api.AgroalPoolInterceptor", false, Thread.currentThread().getContextClassLoader());
-            Type type7 = interceptorClass;
-            typeArray[0] = type7;
+            Type interceptorType = interceptorClass;
+            typeArray[0] = interceptorType;
             Class instanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-            Type type8 = instanceClass;
-            Type type9 = type8;
-            ParameterizedTypeImpl parameterizedTypeImpl = new ParameterizedTypeImpl(type9, typeArray);
-            Type type10 = parameterizedTypeImpl;
-            Set set13 = hashSet;
-            Set set14 = new HashSet<>();
+            Type instanceRawType = instanceClass;
+            ParameterizedTypeImpl parameterizedTypeImpl = new ParameterizedTypeImpl(instanceRawType, typeArray);
+            Type interceptorsType = parameterizedTypeImpl;
+            Set interceptorsAnnotations = new HashSet<>();
             Any_ArcAnnotationLiteral any_ArcAnnotationLiteral = Any_ArcAnnotationLiteral.INSTANCE;
-            set14.add(any_ArcAnnotationLiteral);
+            interceptorsAnnotations.add(any_ArcAnnotationLiteral);
             Class[] classArray7 = new Class[10];
             classArray7[0] = DataSourcesBuildTimeConfig.class;
             classArray7[1] = DataSourcesRuntimeConfig.class;
@@ -313,10 +299,9 @@ implements InjectableBean, Supplier
             classArray7[8] = DataSourceSupport.class;
             classArray7[9] = Instance.class;
             Constructor constructor7 = Reflections.findConstructor(DataSources.class, classArray7);
-            Set set15 = set14;
             // InstanceProvider receives the parameterized type Instance<AgroalPoolInterceptor>.
             // Passing the raw Instance would lose the element type.
-            InstanceProvider instanceProvider = new InstanceProvider(type10, set13, this, set15, (Member)constructor7, 9);
+            InstanceProvider instanceProvider = new InstanceProvider(interceptorsType, hashSet, this, interceptorsAnnotations, constructor7, 9);
             this.injectProviderSupplier10 = new FixedValueSupplier(instanceProvider);
             Object beanType = Class.forName("io.quarkus.agroal.runtime.DataSources", false, classLoader);
             Object objectType = Object.class;
@@ -338,10 +323,8 @@ implements InjectableBean, Supplier
     public DataSources get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
         Contextual contextual = this;
-        Contextual contextual2 = contextual;
         CreationalContextImpl creationalContextImpl = new CreationalContextImpl(contextual);
-        CreationalContext creationalContext2 = creationalContextImpl;
-        return (DataSources)((Context)arcContainer.getActiveContext(Singleton.class)).get(contextual2, creationalContext2);
+        return (DataSources)arcContainer.getActiveContext(Singleton.class).get(contextual, creationalContextImpl);
     }
 
     @Override

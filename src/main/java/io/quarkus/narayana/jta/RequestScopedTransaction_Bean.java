@@ -55,16 +55,16 @@ public RequestScopedTransaction create(CreationalContext creationalContext) {
 // Each dependency gets a child creational context, so dependent instances created here are
 // released with this bean's context in destroy.
 Object injectedTransaction = injectProviderSupplier1.get();
-CreationalContextImpl subctx1 = CreationalContextImpl.child((InjectableReferenceProvider) injectedTransaction,
+CreationalContextImpl transactionCtx = CreationalContextImpl.child((InjectableReferenceProvider) injectedTransaction,
  creationalContext);
-injectedTransaction = ((InjectableReferenceProvider) injectedTransaction).get(subctx1);
+injectedTransaction = ((InjectableReferenceProvider) injectedTransaction).get(transactionCtx);
 Object injectedTransactionManager = injectProviderSupplier2.get();
-CreationalContextImpl subctx3 = CreationalContextImpl.child((InjectableReferenceProvider) injectedTransactionManager,
+CreationalContextImpl transactionManagerCtx = CreationalContextImpl.child((InjectableReferenceProvider) injectedTransactionManager,
  creationalContext);
-injectedTransactionManager = ((InjectableReferenceProvider) injectedTransactionManager).get(subctx3);
+injectedTransactionManager = ((InjectableReferenceProvider) injectedTransactionManager).get(transactionManagerCtx);
 Object injectedConfig = injectProviderSupplier3.get();
-CreationalContextImpl subctx4 = CreationalContextImpl.child((InjectableReferenceProvider) injectedConfig, creationalContext);
-injectedConfig = ((InjectableReferenceProvider) injectedConfig).get(subctx4);
+CreationalContextImpl configCtx = CreationalContextImpl.child((InjectableReferenceProvider) injectedConfig, creationalContext);
+injectedConfig = ((InjectableReferenceProvider) injectedConfig).get(configCtx);
 // The cast order must match the constructor signature looked up in this bean's constructor.
 return new RequestScopedTransaction((UserTransaction) injectedTransaction, (TransactionManager) injectedTransactionManager
 , (TransactionManagerConfiguration) injectedConfig);

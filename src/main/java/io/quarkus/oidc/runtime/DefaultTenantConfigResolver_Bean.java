@@ -82,24 +82,23 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             // which adds @Inject, describes the annotations on the injection point itself.
             qualifiers.add(new ConfigProperty_ArcAnnotationLiteral("quarkus.http.proxy.enable-forwarded-prefix",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-            HashSet qualifiers2 = new HashSet();
-            qualifiers2.add(InjectLiteral.INSTANCE);
-            qualifiers2.add(new ConfigProperty_ArcAnnotationLiteral("quarkus.http.proxy.enable-forwarded-prefix",
+            HashSet injectionPointAnnotations = new HashSet();
+            injectionPointAnnotations.add(InjectLiteral.INSTANCE);
+            injectionPointAnnotations.add(new ConfigProperty_ArcAnnotationLiteral("quarkus.http.proxy.enable-forwarded-prefix",
                     "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
             // The injection point type is primitive boolean, not Boolean, matching the declared
             // field.
             Class booleanType = Boolean.TYPE;
             Field enableHttpForwardedPrefixField = Reflections.findField(DefaultTenantConfigResolver.class, "enableHttpForwardedPrefix");
-            CurrentInjectionPointProvider enableHttpForwardedPrefixProvider = new CurrentInjectionPointProvider(this, injectionPointSupplier, (Type) booleanType,
-                    qualifiers, qualifiers2, enableHttpForwardedPrefixField, -1);
+            CurrentInjectionPointProvider enableHttpForwardedPrefixProvider = new CurrentInjectionPointProvider(this, injectionPointSupplier, booleanType,
+                    qualifiers, injectionPointAnnotations, enableHttpForwardedPrefixField, -1);
             this.enableHttpForwardedPrefixSupplier = new FixedValueSupplier(enableHttpForwardedPrefixProvider);
             qualifiers = new HashSet();
             qualifiers.add(Default.Literal.INSTANCE);
             Type[] securityEventTypeArguments = new Type[1];
-            Class rawType = Class.forName("io.quarkus.oidc.SecurityEvent", false,
+            securityEventTypeArguments[0] = Class.forName("io.quarkus.oidc.SecurityEvent", false,
                     Thread.currentThread().getContextClassLoader());
-            securityEventTypeArguments[0] = rawType;
-            rawType = Class.forName("javax.enterprise.event.Event", false,
+            Class rawType = Class.forName("javax.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader());
             ParameterizedType parameterizedType = new ParameterizedTypeImpl(rawType, securityEventTypeArguments);
             EventProvider securityEventProvider = new EventProvider(parameterizedType, qualifiers);
@@ -109,11 +108,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             // selects beans with the default qualifier.
             Set tenantConfigResolverQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] tenantConfigResolverTypeArguments = new Type[1];
-            rawType = Class.forName("io.quarkus.oidc.TenantConfigResolver", false,
+            tenantConfigResolverTypeArguments[0] = Class.forName("io.quarkus.oidc.TenantConfigResolver", false,
                     Thread.currentThread().getContextClassLoader());
-            tenantConfigResolverTypeArguments[0] = rawType;
-            qualifiers2 = new HashSet();
-            qualifiers2.add(InjectLiteral.INSTANCE);
+            injectionPointAnnotations = new HashSet();
+            injectionPointAnnotations.add(InjectLiteral.INSTANCE);
             Type tenantConfigResolverInstanceType = Class.forName("javax.enterprise.inject.Instance", false,
                     Thread.currentThread().getContextClassLoader());
             parameterizedType = new ParameterizedTypeImpl(tenantConfigResolverInstanceType, tenantConfigResolverTypeArguments);
@@ -121,13 +119,12 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             // Each Instance provider is bound to this bean and its field, so the lookup is made as
             // from that injection point.
             InstanceProvider tenantConfigResolverProvider = new InstanceProvider(parameterizedType, tenantConfigResolverQualifiers, this,
-                    qualifiers2, tenantConfigResolverField, -1);
+                    injectionPointAnnotations, tenantConfigResolverField, -1);
             this.tenantConfigResolverSupplier = new FixedValueSupplier(tenantConfigResolverProvider);
             Set tenantResolverQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] tenantResolverTypeArguments = new Type[1];
-            rawType = Class.forName("io.quarkus.oidc.TenantResolver", false,
+            tenantResolverTypeArguments[0] = Class.forName("io.quarkus.oidc.TenantResolver", false,
                     Thread.currentThread().getContextClassLoader());
-            tenantResolverTypeArguments[0] = rawType;
             HashSet tenantResolverInjectQualifiers = new HashSet();
             tenantResolverInjectQualifiers.add(InjectLiteral.INSTANCE);
             Type tenantResolverInstanceType = Class.forName("javax.enterprise.inject.Instance", false,
@@ -140,9 +137,8 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             this.tenantResolverSupplier = new FixedValueSupplier(tenantResolverProvider);
             Set introspectionCacheQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] introspectionCacheTypeArguments = new Type[1];
-            rawType = Class.forName("io.quarkus.oidc.TokenIntrospectionCache", false,
+            introspectionCacheTypeArguments[0] = Class.forName("io.quarkus.oidc.TokenIntrospectionCache", false,
                     Thread.currentThread().getContextClassLoader());
-            introspectionCacheTypeArguments[0] = rawType;
             HashSet introspectionCacheInjectQualifiers = new HashSet();
             introspectionCacheInjectQualifiers.add(InjectLiteral.INSTANCE);
             Type introspectionCacheInstanceType = Class.forName("javax.enterprise.inject.Instance", false,
@@ -156,9 +152,8 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             this.tokenIntrospectionCacheSupplier = new FixedValueSupplier(introspectionCacheProvider);
             Set stateManagerQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] stateManagerTypeArguments = new Type[1];
-            rawType = Class.forName("io.quarkus.oidc.TokenStateManager", false,
+            stateManagerTypeArguments[0] = Class.forName("io.quarkus.oidc.TokenStateManager", false,
                     Thread.currentThread().getContextClassLoader());
-            stateManagerTypeArguments[0] = rawType;
             HashSet stateManagerInjectQualifiers = new HashSet();
             stateManagerInjectQualifiers.add(InjectLiteral.INSTANCE);
             Type stateManagerInstanceType = Class.forName("javax.enterprise.inject.Instance", false,
@@ -171,9 +166,8 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
             this.tokenStateManagerSupplier = new FixedValueSupplier(stateManagerProvider);
             Set userInfoCacheQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
             Type[] userInfoCacheTypeArguments = new Type[1];
-            rawType = Class.forName("io.quarkus.oidc.UserInfoCache", false,
+            userInfoCacheTypeArguments[0] = Class.forName("io.quarkus.oidc.UserInfoCache", false,
                     Thread.currentThread().getContextClassLoader());
-            userInfoCacheTypeArguments[0] = rawType;
             HashSet userInfoCacheInjectQualifiers = new HashSet();
             userInfoCacheInjectQualifiers.add(InjectLiteral.INSTANCE);
             Type userInfoCacheInstanceType = Class.forName("javax.enterprise.inject.Instance", false,
@@ -213,12 +207,12 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         DefaultTenantConfigResolver defaultTenantConfigResolver = new DefaultTenantConfigResolver();
 
         try {
-            Object beanInstance = this.enableHttpForwardedPrefixSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.enableHttpForwardedPrefixSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
             // The provider returns a boxed Boolean that is unboxed into the primitive field; a
             // null value would throw here and be reported as an injection error for this field.
-            defaultTenantConfigResolver.enableHttpForwardedPrefix = (Boolean) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.enableHttpForwardedPrefix = (Boolean) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -227,10 +221,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.securityEventSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.securityEventSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.securityEvent = (Event) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.securityEvent = (Event) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -239,10 +233,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.tenantConfigBeanSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.tenantConfigBeanSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.tenantConfigBean = (TenantConfigBean) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.tenantConfigBean = (TenantConfigBean) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -251,10 +245,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.tenantConfigResolverSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.tenantConfigResolverSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.tenantConfigResolver = (Instance) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.tenantConfigResolver = (Instance) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -263,10 +257,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.tenantResolverSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.tenantResolverSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.tenantResolver = (Instance) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.tenantResolver = (Instance) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -275,10 +269,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.tokenIntrospectionCacheSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.tokenIntrospectionCacheSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.tokenIntrospectionCache = (Instance) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.tokenIntrospectionCache = (Instance) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -287,10 +281,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.tokenStateManagerSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.tokenStateManagerSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.tokenStateManager = (Instance) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.tokenStateManager = (Instance) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -299,10 +293,10 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
         }
 
         try {
-            Object beanInstance = this.userInfoCacheSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) beanInstance,
+            Object provider = this.userInfoCacheSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider,
                     creationalContext);
-            defaultTenantConfigResolver.userInfoCache = (Instance) ((InjectableReferenceProvider) beanInstance)
+            defaultTenantConfigResolver.userInfoCache = (Instance) ((InjectableReferenceProvider) provider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -322,7 +316,7 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
      * creational context.
      */
     public DefaultTenantConfigResolver get(CreationalContext creationalContext) {
-        return (DefaultTenantConfigResolver) proxy();
+        return proxy();
     }
 
     public Set getTypes() {

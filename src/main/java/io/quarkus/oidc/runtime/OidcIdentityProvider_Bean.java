@@ -40,8 +40,8 @@ public class OidcIdentityProvider_Bean implements InjectableBean, Supplier {
     public OidcIdentityProvider create(CreationalContext ctx) {
         OidcIdentityProvider provider = new OidcIdentityProvider();
         try {
-            InjectableReferenceProvider resolver = (InjectableReferenceProvider) injectProviderSupplier1.get();
-            provider.tenantResolver = (DefaultTenantConfigResolver) resolver.get(CreationalContextImpl.child(resolver, ctx));
+            InjectableReferenceProvider resolverProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+            provider.tenantResolver = (DefaultTenantConfigResolver) resolverProvider.get(CreationalContextImpl.child(resolverProvider, ctx));
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.quarkus.oidc.runtime.DefaultTenantConfigResolver io.quarkus.oidc.runtime.OidcIdentityProvider.tenantResolver", e);
         }

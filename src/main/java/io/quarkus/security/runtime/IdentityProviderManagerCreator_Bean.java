@@ -30,13 +30,13 @@ public class IdentityProviderManagerCreator_Bean implements InjectableBean, Supp
     public IdentityProviderManagerCreator_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class instance = Class.forName("javax.enterprise.inject.Instance", false, cl);
+            Class instanceClass = Class.forName("javax.enterprise.inject.Instance", false, cl);
             injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(
-                    new ParameterizedTypeImpl(instance, Class.forName("io.quarkus.security.identity.SecurityIdentityAugmentor", false, cl)),
+                    new ParameterizedTypeImpl(instanceClass, Class.forName("io.quarkus.security.identity.SecurityIdentityAugmentor", false, cl)),
                     Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet(List.of(InjectLiteral.INSTANCE)),
                     Reflections.findField(IdentityProviderManagerCreator.class, "augmentors"), -1));
             injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(
-                    new ParameterizedTypeImpl(instance, new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, cl), WildcardTypeImpl.withUpperBound(Object.class))),
+                    new ParameterizedTypeImpl(instanceClass, new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, cl), WildcardTypeImpl.withUpperBound(Object.class))),
                     Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet(List.of(InjectLiteral.INSTANCE)),
                     Reflections.findField(IdentityProviderManagerCreator.class, "identityProviders"), -1));
             types = Sets.of(Class.forName("io.quarkus.security.runtime.IdentityProviderManagerCreator", false, cl), Object.class);

@@ -28,12 +28,12 @@ public class DynamodbClientProducer_Bean implements InjectableBean, Supplier {
     public DynamodbClientProducer_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class instance = Class.forName("javax.enterprise.inject.Instance", false, cl);
+            Class instanceClass = Class.forName("javax.enterprise.inject.Instance", false, cl);
             Constructor constructor = Reflections.findConstructor(DynamodbClientProducer.class, Instance.class, Instance.class);
-            injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(instance,
+            injectProviderSupplier1 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(instanceClass,
                     Class.forName("software.amazon.awssdk.services.dynamodb.DynamoDbClientBuilder", false, cl)),
                     Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet(), constructor, 0));
-            injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(instance,
+            injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(instanceClass,
                     Class.forName("software.amazon.awssdk.services.dynamodb.DynamoDbAsyncClientBuilder", false, cl)),
                     Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet(), constructor, 1));
             types = Sets.of(Class.forName("io.quarkus.amazon.dynamodb.runtime.DynamodbClientProducer", false, cl), Object.class);
@@ -60,10 +60,10 @@ public class DynamodbClientProducer_Bean implements InjectableBean, Supplier {
     }
 
     public DynamodbClientProducer create(CreationalContext ctx) {
-        InjectableReferenceProvider syncBuilders = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        Object sync = syncBuilders.get(CreationalContextImpl.child(syncBuilders, ctx));
-        InjectableReferenceProvider asyncBuilders = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        Object async = asyncBuilders.get(CreationalContextImpl.child(asyncBuilders, ctx));
+        InjectableReferenceProvider syncBuildersProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        Object sync = syncBuildersProvider.get(CreationalContextImpl.child(syncBuildersProvider, ctx));
+        InjectableReferenceProvider asyncBuildersProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
+        Object async = asyncBuildersProvider.get(CreationalContextImpl.child(asyncBuildersProvider, ctx));
         return new DynamodbClientProducer((Instance) sync, (Instance) async);
     }
 

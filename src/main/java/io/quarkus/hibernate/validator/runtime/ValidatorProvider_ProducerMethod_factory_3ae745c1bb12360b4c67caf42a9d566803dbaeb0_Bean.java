@@ -61,7 +61,7 @@ public class ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a
 
     @Override
     public ValidatorFactory create(CreationalContext creationalContext) {
-        CreationalContextImpl<ValidatorFactory> ctx = (CreationalContextImpl<ValidatorFactory>) new CreationalContextImpl<>(
+        CreationalContextImpl<ValidatorFactory> ctx = new CreationalContextImpl<>(
                 this);
         // factory() takes no parameters, so no dependencies are resolved; the declaring provider
         // is not destroyed here, unlike producers whose declaring bean is dependent.

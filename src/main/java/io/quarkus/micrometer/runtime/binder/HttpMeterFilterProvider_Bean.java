@@ -34,8 +34,8 @@ public class HttpMeterFilterProvider_Bean implements InjectableBean, Supplier {
     }
 
     public HttpMeterFilterProvider create(CreationalContext ctx) {
-        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        return new HttpMeterFilterProvider((HttpBinderConfiguration) config.get(CreationalContextImpl.child(config, ctx)));
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        return new HttpMeterFilterProvider((HttpBinderConfiguration) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
     }
 
     public HttpMeterFilterProvider get(CreationalContext ctx) {

@@ -48,9 +48,9 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpServerUriTagFilte
 
     public MeterFilter create(CreationalContext ctx) {
         Object declaring = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
-        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
         return ((HttpMeterFilterProvider) declaring).metricsHttpServerUriTagFilter(
-                (HttpServerConfig) config.get(CreationalContextImpl.child(config, ctx)));
+                (HttpServerConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
     }
 
     public MeterFilter get(CreationalContext ctx) {

@@ -34,8 +34,8 @@ public class RestClientMetricsFilter_Bean implements InjectableBean, Supplier {
     }
 
     public RestClientMetricsFilter create(CreationalContext ctx) {
-        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        return new RestClientMetricsFilter((HttpBinderConfiguration) config.get(CreationalContextImpl.child(config, ctx)));
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        return new RestClientMetricsFilter((HttpBinderConfiguration) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
     }
 
     public RestClientMetricsFilter get(CreationalContext ctx) {

@@ -62,13 +62,13 @@ public class PrometheusMeterRegistryProducer_ProducerMethod_registry_175af5b8696
 
     @Override
     public PrometheusMeterRegistry create(CreationalContext creationalContext) {
-        CreationalContextImpl<PrometheusMeterRegistry> declaringProviderCtx = (CreationalContextImpl<PrometheusMeterRegistry>) new CreationalContextImpl<>(
+        CreationalContextImpl<PrometheusMeterRegistry> declaringProviderCtx = new CreationalContextImpl<>(
                 this);
         // Steps run in parameter order: declaring producer first, then config, collector registry
         // and clock, each resolved under a child of the caller's context so dependent objects are
         // released with it.
         Object declaringProviderInstance = declaringProviderSupplier.get();
-        Object bean = ((InjectableReferenceProvider) declaringProviderInstance).get(declaringProviderCtx);
+        Object producer = ((InjectableReferenceProvider) declaringProviderInstance).get(declaringProviderCtx);
         Object injectProviderInstance1 = injectProviderSupplier1.get();
         CreationalContext injectProviderCtx1 = CreationalContextImpl.child(
                 ((InjectableReferenceProvider) injectProviderInstance1), creationalContext);
@@ -83,10 +83,10 @@ public class PrometheusMeterRegistryProducer_ProducerMethod_registry_175af5b8696
         Object injectProviderValue3 = ((InjectableReferenceProvider) injectProviderInstance3).get(injectProviderCtx3);
         // Casts follow the producer's parameter order; reordering the suppliers in the constructor
         // would pass the wrong objects here and fail with ClassCastException.
-        PrometheusMeterRegistry instance = ((PrometheusMeterRegistryProducer) bean).registry(
+        PrometheusMeterRegistry instance = ((PrometheusMeterRegistryProducer) producer).registry(
                 ((PrometheusConfig) injectProviderValue1), ((CollectorRegistry) injectProviderValue2),
                 ((Clock) injectProviderValue3));
-        ((InjectableBean) declaringProviderInstance).destroy(bean, declaringProviderCtx);
+        ((InjectableBean) declaringProviderInstance).destroy(producer, declaringProviderCtx);
         // The producer instance served only this call, so it is destroyed once the registry
         // exists; the registry itself is returned undestroyed and lives in the singleton context.
         return instance;

@@ -48,9 +48,9 @@ public class PrometheusMeterRegistryProvider_ProducerMethod_configure_615c730375
 
     public PrometheusConfig create(CreationalContext ctx) {
         Object declaring = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(new CreationalContextImpl(this));
-        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
         return ((PrometheusMeterRegistryProvider) declaring).configure(
-                (PrometheusRuntimeConfig) config.get(CreationalContextImpl.child(config, ctx)));
+                (PrometheusRuntimeConfig) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
     }
 
     public PrometheusConfig get(CreationalContext ctx) {

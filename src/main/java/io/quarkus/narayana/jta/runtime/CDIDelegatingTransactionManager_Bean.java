@@ -59,9 +59,9 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDID
         // Loading with initialize=false only resolves the class and does not run its static
         // initializers.
         try {
-            Class<?> aClass = Class.forName("javax.enterprise.event.Event", false,
+            Class<?> eventClass = Class.forName("javax.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader());
-            ParameterizedType parameterizedType = new ParameterizedTypeImpl(aClass, actualTypeArguments);
+            ParameterizedType parameterizedType = new ParameterizedTypeImpl(eventClass, actualTypeArguments);
             eventProvider = new EventProvider(parameterizedType, qualifiers);
             this.eventBeforeDestroyedSupplier = new FixedValueSupplier(eventProvider);
             qualifiers = new HashSet();
@@ -79,9 +79,8 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDID
             // Unlike the two events above, the initialized event is typed Event<Transaction>, not
             // Event<Object>.
             actualTypeArguments = new Type[1];
-            rawType = Class.forName("javax.transaction.Transaction",
+            actualTypeArguments[0] = Class.forName("javax.transaction.Transaction",
                     false, Thread.currentThread().getContextClassLoader());
-            actualTypeArguments[0] = (Type) rawType;
             rawType = Class.forName("javax.enterprise.event.Event", false,
                     Thread.currentThread().getContextClassLoader());
             parameterizedType = new ParameterizedTypeImpl(rawType, actualTypeArguments);
@@ -119,10 +118,10 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDID
         CDIDelegatingTransactionManager manager = new CDIDelegatingTransactionManager();
 
         try {
-            Object eventListener = this.eventBeforeDestroyedSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) eventListener,
+            Object eventProvider = this.eventBeforeDestroyedSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) eventProvider,
                     creationalContext);
-            manager.transactionScopeBeforeDestroyed = (Event) ((InjectableReferenceProvider) eventListener)
+            manager.transactionScopeBeforeDestroyed = (Event) ((InjectableReferenceProvider) eventProvider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -131,10 +130,10 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDID
         }
 
         try {
-            Object eventListener = this.eventDestroyedSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) eventListener,
+            Object eventProvider = this.eventDestroyedSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) eventProvider,
                     creationalContext);
-            manager.transactionScopeDestroyed = (Event) ((InjectableReferenceProvider) eventListener)
+            manager.transactionScopeDestroyed = (Event) ((InjectableReferenceProvider) eventProvider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -143,10 +142,10 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDID
         }
 
         try {
-            Object eventListener = this.eventInitializedSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) eventListener,
+            Object eventProvider = this.eventInitializedSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) eventProvider,
                     creationalContext);
-            manager.transactionScopeInitialized = (Event) ((InjectableReferenceProvider) eventListener)
+            manager.transactionScopeInitialized = (Event) ((InjectableReferenceProvider) eventProvider)
                     .get(childContext);
         } catch (RuntimeException e) {
             throw new RuntimeException(
@@ -164,7 +163,7 @@ public class CDIDelegatingTransactionManager_Bean implements InjectableBean<CDID
     public CDIDelegatingTransactionManager get(CreationalContext creationalContext) {
         Context context = Arc.container().getActiveContext(this.getScope());
 
-        return (CDIDelegatingTransactionManager) context.get(this, new CreationalContextImpl(this));
+        return context.get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {

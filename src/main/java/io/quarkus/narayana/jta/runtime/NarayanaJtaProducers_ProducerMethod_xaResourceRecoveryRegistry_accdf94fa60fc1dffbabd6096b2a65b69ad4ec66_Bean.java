@@ -49,9 +49,9 @@ public class NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_accd
         CreationalContextImpl declaringCtx = new CreationalContextImpl(this);
         InjectableBean declaringBean = (InjectableBean) declaringProviderSupplier.get();
         Object declaring = declaringBean.get(declaringCtx);
-        InjectableReferenceProvider config = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
         XAResourceRecoveryRegistry product = ((NarayanaJtaProducers) declaring).xaResourceRecoveryRegistry(
-                (TransactionManagerConfiguration) config.get(CreationalContextImpl.child(config, ctx)));
+                (TransactionManagerConfiguration) configProvider.get(CreationalContextImpl.child(configProvider, ctx)));
         declaringBean.destroy(declaring, declaringCtx);
         return product;
     }

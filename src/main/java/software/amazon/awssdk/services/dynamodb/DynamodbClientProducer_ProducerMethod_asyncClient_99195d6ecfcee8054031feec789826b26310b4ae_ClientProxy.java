@@ -10,7 +10,6 @@ import io.quarkus.arc.impl.ClientProxies;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
-import software.amazon.awssdk.core.SdkClient;
 import software.amazon.awssdk.services.dynamodb.model.BatchExecuteStatementRequest;
 import software.amazon.awssdk.services.dynamodb.model.BatchExecuteStatementResponse;
 import software.amazon.awssdk.services.dynamodb.model.BatchGetItemRequest;
@@ -125,7 +124,6 @@ import software.amazon.awssdk.services.dynamodb.paginators.ListTablesPublisher;
 import software.amazon.awssdk.services.dynamodb.paginators.QueryPublisher;
 import software.amazon.awssdk.services.dynamodb.paginators.ScanPublisher;
 import software.amazon.awssdk.services.dynamodb.waiters.DynamoDbAsyncWaiter;
-import software.amazon.awssdk.utils.SdkAutoCloseable;
 
 /**
  * Stands in for the application-scoped DynamoDbAsyncClient bean. It holds no client of its own.
@@ -155,21 +153,17 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
      */
     public DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054031feec789826b26310b4ae_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
-        InjectableBean bean = container.bean(beanId);
-        this.bean = bean;
+        this.bean = container.bean(beanId);
         // Depends on the bean from the line above, so the bean lookup must come first.
-        this.context = container.getActiveContext(bean.getScope());
+        this.context = container.getActiveContext(this.bean.getScope());
     }
 
     // Resolves the current application-scoped instance on every call
     private DynamoDbAsyncClient arc$delegate() {
-        // Copied to a local before the call. The helper receives the same bean reference that the
-        // field holds.
-        InjectableBean bean = this.bean;
         // The cast assumes the contextual instance implements DynamoDbAsyncClient. An instance of
         // another type fails here with ClassCastException on the first forwarded call, not at
         // construction.
-        return (DynamoDbAsyncClient)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (DynamoDbAsyncClient)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**
@@ -339,11 +333,10 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
     }
 
     /**
-     * Cast to SdkClient because serviceName is declared on that type. The value is whatever the
-     * current instance reports.
+     * The value is whatever the current instance reports.
      */
     public String serviceName() {
-        return ((SdkClient)this.arc$delegate()).serviceName();
+        return this.arc$delegate().serviceName();
     }
 
     /**
@@ -636,11 +629,10 @@ public class DynamodbClientProducer_ProducerMethod_asyncClient_99195d6ecfcee8054
 
     /**
      * Closes the shared contextual instance, not just this reference. Every other holder of the
-     * same application-scoped client sees it closed afterward. The cast to SdkAutoCloseable is
-     * needed because close is reached through that type.
+     * same application-scoped client sees it closed afterward.
      */
     public void close() {
-        ((SdkAutoCloseable)this.arc$delegate()).close();
+        this.arc$delegate().close();
     }
 
     public ListTablesPublisher listTablesPaginator(ListTablesRequest listTablesRequest) {

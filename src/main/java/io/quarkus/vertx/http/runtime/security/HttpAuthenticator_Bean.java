@@ -43,8 +43,8 @@ public class HttpAuthenticator_Bean implements InjectableBean, Supplier {
     }
 
     private Supplier instanceSupplier(Type elementType, int position) throws ClassNotFoundException {
-        Class instance = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-        return new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(instance, elementType), Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet(),
+        Class instanceClass = Class.forName("javax.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
+        return new FixedValueSupplier(new InstanceProvider(new ParameterizedTypeImpl(instanceClass, elementType), Qualifiers.IP_DEFAULT_QUALIFIERS, this, new HashSet(),
                 Reflections.findConstructor(HttpAuthenticator.class, IdentityProviderManager.class, Instance.class, Instance.class, Instance.class), position));
     }
 
