@@ -105,7 +105,7 @@ public class ConfigurableVersionStoreFactory_Bean
         Class.forName("org.galrarel.versioned.persist.adapter.DatabaseAdapter", false, Thread.currentThread().getContextClassLoader())
       );
 
-      // Qualifiers of the injection point itself, kept apart from the qualifiers of the beans it
+      // Annotations of the injection point itself, kept apart from the qualifiers of the beans it
       // resolves.
       Set instanceParameterAnnotations = new HashSet<>();
       instanceParameterAnnotations.add(Any_ArcAnnotationLiteral.INSTANCE);
